@@ -20,7 +20,6 @@ import fr.pcsoft.wdjava.core.application.WDParametre;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.context.WDAppelContexte;
 import fr.pcsoft.wdjava.core.context.WDContexte;
-import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
@@ -1598,12 +1597,9 @@ public class GWDFWIN_Maintenance_CheckList_New_Order extends WDFenetre {
 
             try {
                if (GWDFWIN_Maintenance_CheckList_New_Order.this.vWD_bFound.opEgal(true, 0)) {
-                  // Stores the category for the Manual Select button. The employee list is never
-                  // reloaded on this path: the runtime error report below runs instead, and that
-                  // error is handled by the catch.
+                  // Stores the category for the Manual Select button and reloads the employee list.
                   GWDFWIN_Maintenance_CheckList_New_Order.this.vWD_gnidCategoryCheckList.setValeur(this.getProp(EWDPropriete.PROP_VALEURMEMORISEE));
-                  // The generator replaced an invalid procedure call here with a runtime error report
-                  WDErreurManager.erreurGeneration("Erreur sur l'objet: WIN_Maintenance_CheckList_New_Order.SC_NoName1.COMBO_Category_CheckList1\r\n\tTraitement : Select a row in COMBO_Category_CheckList1 ( SC_NoName1 ) (33)\r\n\tCode: 815\r\n\tMessage: Maximum number of parameters required by 'GetEmplyeesByWarehouse' process: 0. Number of parameters found: 1.\r\n\tLigne : 5, Colonne : 1\r\n\r\n");
+                  GWDFWIN_Maintenance_CheckList_New_Order.this.fWD_getEmplyeesByWarehouse();
                }
             } catch (WDErreurNonFatale | WDException e) {
                e.catch_GEN();

@@ -477,8 +477,8 @@ public class GWDFWIN_Maintenance_Checklist_Orders extends WDFenetre {
 			this.terminerInitialisation();
 		}
 		/**
-		 * Opening a row passes that row's hidden raw id to the checklist window as a child; the
-		 * "Enter" procedure declared here reloads the table.
+		 * Opening a row passes that row's hidden raw id to the checklist window; the "Enter"
+		 * procedure declared here reloads the table when that window closes.
 		 */
 		public void selectionLigne()
 		{
@@ -515,7 +515,7 @@ public class GWDFWIN_Maintenance_Checklist_Orders extends WDFenetre {
 			
 			try{
 				vWD_vQty.setValeur( mWD_COL_id ) ;
-				WDAPIFenetre.ouvreFille( GWDPpj_UNIMEX_WMS_Mobile.getInstance().mWD_WIN_Maintenance_CheckList_Order , new WDObjet[] { vWD_vQty , }) ;
+				WDAPIFenetre.ouvreAsynchrone( GWDPpj_UNIMEX_WMS_Mobile.getInstance().mWD_WIN_Maintenance_CheckList_Order , new WDObjet[] { vWD_vQty , }, vWD_PublicEnter ) ;
 			}
 			catch( final WDErreurNonFatale | WDException appel_erreur )
 			{

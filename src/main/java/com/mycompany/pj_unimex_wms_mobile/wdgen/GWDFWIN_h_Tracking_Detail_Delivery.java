@@ -6,7 +6,6 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDParametre;
 import fr.pcsoft.wdjava.core.application.WDProjet;
-import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.parcours.IWDParcours;
@@ -333,7 +332,7 @@ public class GWDFWIN_h_Tracking_Detail_Delivery extends WDFenetre {
 				initExecProcInterne();
 				try {
 					new WDEntier4();
-					WDErreurManager.erreurGeneration("Erreur sur l'objet: WIN_h_Tracking_Detail_Delivery.TABLE_NoName1\r\n\tTraitement : Enter (0)\r\n\tCode: 301\r\n\tMessage: 'CBOX_OrderStatus' is unknown or inaccessible.\r\n\tLigne : 5, Colonne : 23\r\n\r\n\r\nErreur sur l'objet: WIN_h_Tracking_Detail_Delivery.TABLE_NoName1\r\n\tTraitement : Enter (0)\r\n\tCode: 301\r\n\tMessage: 'CBOX_OrderStatus' is unknown or inaccessible.\r\n\tLigne : 5, Colonne : 23\r\n\r\n");
+					GWDFWIN_h_Tracking_Detail_Delivery.this.fWD_updateData();
 				}
 				catch (WDErreurNonFatale | WDException e) {
 					e.catch_GEN();
@@ -376,7 +375,7 @@ public class GWDFWIN_h_Tracking_Detail_Delivery extends WDFenetre {
 			new WDEntier4();
 			try
 			{
-				WDErreurManager.erreurGeneration("Erreur sur l'objet: WIN_h_Tracking_Detail_Delivery.TABLE_NoName1\r\n\tTraitement : Pull to refresh TABLE_NoName1 (230)\r\n\tCode: 301\r\n\tMessage: 'CBOX_OrderStatus' is unknown or inaccessible.\r\n\tLigne : 0, Colonne : 21\r\n\r\n\r\nErreur sur l'objet: WIN_h_Tracking_Detail_Delivery.TABLE_NoName1\r\n\tTraitement : Pull to refresh TABLE_NoName1 (230)\r\n\tCode: 301\r\n\tMessage: 'CBOX_OrderStatus' is unknown or inaccessible.\r\n\tLigne : 0, Colonne : 21\r\n\r\n");
+				GWDFWIN_h_Tracking_Detail_Delivery.this.fWD_updateData();
 			}
 			catch (final WDErreurNonFatale | WDException e)
 			{

@@ -16,7 +16,6 @@ import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
-import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
@@ -48,6 +47,8 @@ public class GWDFWIN_h_Tracking_Order_Detail_Delivery_Scanbox extends WDFenetre 
   public GWDEDT_ScanBox mWD_EDT_ScanBox;
   
   public GWDSTC_LastScanned mWD_STC_LastScanned;
+  
+  public WDObjet vWD_idCarrier = new WDEntier4();
   
   /**
    * Sends the scanned code to the server, and when exactly one match comes back and it is not
@@ -133,6 +134,7 @@ public class GWDFWIN_h_Tracking_Order_Detail_Delivery_Scanbox extends WDFenetre 
           // STC_LastScanned echoes the code the server returned for both the added and the
           // already-delivered cases, so the user sees what was matched rather than what was typed.
           this.mWD_STC_LastScanned.setValeur(pWD_TrackingCode);
+          this.vWD_idCarrier.setValeur(pWD_JsonResponse.get("data").get(1).get("idcarrier"));
         } 
         // The parent window recomputes its own data after every non-failing response, including
         // when nothing was added.
@@ -409,12 +411,12 @@ public class GWDFWIN_h_Tracking_Order_Detail_Delivery_Scanbox extends WDFenetre 
     }
     
     /**
-     * This handler only reports a generation error through erreurGeneration.
+     * Opens the carrier instruction window for the carrier of the last found tracking.
      */
     public void clicSurBoutonGauche() {
       super.clicSurBoutonGauche();
       try {
-        WDErreurManager.erreurGeneration("Erreur sur l'objet: WIN_h_Tracking_Order_Detail_Delivery_Scanbox.BTN_Help\r\n\tTraitement : Click BTN_Help (18)\r\n\tCode: 301\r\n\tMessage: 'idCarrier' is unknown or inaccessible.\r\n\tLigne : 0, Colonne : 52\r\n\r\n\r\nErreur sur l'objet: WIN_h_Tracking_Order_Detail_Delivery_Scanbox.BTN_Help\r\n\tTraitement : Click BTN_Help (18)\r\n\tCode: 301\r\n\tMessage: 'idCarrier' is unknown or inaccessible.\r\n\tLigne : 0, Colonne : 52\r\n\r\n");
+        WDAPIFenetre.ouvreFille(GWDPpj_UNIMEX_WMS_Mobile.getInstance().mWD_WIN_h_Tracking_Carrier_Instruction, new WDObjet[] { GWDFWIN_h_Tracking_Order_Detail_Delivery_Scanbox.this.vWD_idCarrier });
         return;
       } catch (WDErreurNonFatale wDErreurNonFatale) {
         wDErreurNonFatale.catch_GEN();

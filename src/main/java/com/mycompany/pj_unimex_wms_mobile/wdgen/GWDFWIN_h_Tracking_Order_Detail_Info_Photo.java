@@ -194,15 +194,27 @@ public class GWDFWIN_h_Tracking_Order_Detail_Info_Photo extends WDFenetre
 		initExecProcLocale("modifyPhotoTrackingDetail");
 		try
 		{
+			WDObjet local_WD_RECPhoto = WDVarNonAllouee.ref;
+			WDObjet local_WD_RPhotoThumbnail = WDVarNonAllouee.ref;
+			WDObjet local_WD_b64Photo = new WDBuffer();
+			WDObjet local_WD_b64Thumbnail = new WDBuffer();
 			WDObjet local_WD_pparamAPI = new WDChaineA();
 			WDObjet local_WD_pResponse = new WDVariant();
 			WDObjet local_WD_pResponseBuff = new WDBuffer();
 			WDObjet local_WD_pURLAPI = new WDChaineA();
+			WDObjet local_WD_pCount = new WDEntier4();
 
 			try
 			{
-				local_WD_pparamAPI.setValeur(WDAPIChaine.chaineConstruit(new WDChaineA("{\r\n" + "\"idphoto\":%1\r\n" + "}"), vWD_idphoto));
-				local_WD_pURLAPI.setValeur(WDAPIChaine.chaineConstruit(GWDCPGlobalProcedures.fWD_gACEWMSURL(), new WDChaineA("?f=loadTrackingDetailPhoto")));
+				local_WD_RECPhoto = new WDInstance(new WDImage());
+				local_WD_RECPhoto.setValeur(mWD_IE_Image);
+				local_WD_RPhotoThumbnail = new WDInstance(new WDImage());
+				local_WD_RPhotoThumbnail.setValeur(mWD_IE_Image);
+				WDAPIDessin.dRedimensionne(local_WD_RPhotoThumbnail, local_WD_RPhotoThumbnail.getProp(EWDPropriete.PROP_LARGEUR).opMult(0.5).getInt(), local_WD_RPhotoThumbnail.getProp(EWDPropriete.PROP_HAUTEUR).opMult(0.5).getInt(), 5);
+				local_WD_b64Photo.setValeur(WDAPIEncode.encode(WDAPIDessin.dSauveImageJPEG(local_WD_RECPhoto, "*EN MEMOIRE*", 75), 11));
+				local_WD_b64Thumbnail.setValeur(WDAPIEncode.encode(WDAPIDessin.dSauveImageJPEG(local_WD_RPhotoThumbnail, "*EN MEMOIRE*", 50), 11));
+				local_WD_pparamAPI.setValeur(WDAPIChaine.chaineConstruit(new WDChaineA("{\r\n" + "\"idphoto\":%1,\r\n" + "\"comments\":\"%2\",\r\n" + "\"sUsername\":\"%3\",\r\n" + "\"b4Photo\": \"%4\",\r\n" + "\"b4PhotoThumbnail\":\"%5\"\r\n" + "}"), vWD_idphoto.getString(), escapeJsonString(mWD_EDT_Comments.getString()), escapeJsonString(GWDPpj_UNIMEX_WMS_Mobile.getInstance().vWD_Session.checkType(GWDCgclLogin.class).mWD_sUsername.getString()), local_WD_b64Photo.getString(), local_WD_b64Thumbnail.getString()));
+				local_WD_pURLAPI.setValeur(WDAPIChaine.chaineConstruit(GWDCPGlobalProcedures.fWD_gACEWMSURL(), new WDChaineA("?f=updateTrackingDetailPhoto")));
 				local_WD_pResponseBuff.setValeur(GWDCPGlobalProcedures.fWD_sendPOSTAPI(local_WD_pURLAPI, local_WD_pparamAPI).getDonneeBinaire());
 				if (local_WD_pResponseBuff.opEgal("", 0) | local_WD_pResponseBuff.isNull())
 				{
@@ -211,7 +223,12 @@ public class GWDFWIN_h_Tracking_Order_Detail_Info_Photo extends WDFenetre
 					return;
 				}
 				local_WD_pResponse.setValeur(WDAPIVariant.jsonVersVariant(local_WD_pResponseBuff));
-				WDAPIDialogue.info(new WDEntier4(1).getString());
+				local_WD_pCount.setValeur(local_WD_pResponse.get("count"));
+				if (local_WD_pCount.opSup(0))
+				{
+					GWDCPGlobalProcedures.fWD_vib_OK(new WDChaineA("Photo and comment updated"), new WDEntier4(2));
+					WDAPIFenetre.ferme();
+				}
 			}
 			catch (WDErreurNonFatale|WDException e)
 			{

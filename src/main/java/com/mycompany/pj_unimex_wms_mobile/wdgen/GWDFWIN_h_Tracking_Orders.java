@@ -1445,10 +1445,11 @@ public class GWDFWIN_h_Tracking_Orders
 				// Taps on the spacer row read an empty id cell, so the id passed here can be 0.
 				vWD_Line_Contract_ID.setValeur(mWD_COL_id);
 				WDAPIFenetre
-					.ouvreFille(
+					.ouvreAsynchrone(
 						GWDPpj_UNIMEX_WMS_Mobile
 							.getInstance().mWD_WIN_h_Tracking_Order,
-						new WDObjet[] {vWD_Line_Contract_ID});
+						new WDObjet[] {vWD_Line_Contract_ID},
+						Enter);
 			}
 			catch (WDErreurNonFatale e) {
 				e.catch_GEN();

@@ -1,0 +1,211 @@
+package com.mycompany.pj_unimex_wms_mobile.wdgen;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
+import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.poo.WDClasse;
+import fr.pcsoft.wdjava.core.poo.WDDescriptionClasse;
+import fr.pcsoft.wdjava.core.types.WDChaineA;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.core.types.WDVariant;
+
+/**
+ * Session of the logged-in user, held by the project global Session: filled by the login window
+ * from the login reply and read by every window that calls the server. Its description object
+ * DESC must be registered through init before use.
+ */
+public class GWDCgclLogin extends WDClasse {
+    public static final WDDescriptionClasse DESC = new WDDescriptionClasse() {
+        @Override
+        public String getNomClasse() {
+            return "gclLogin";
+        }
+
+        @Override
+        public WDProjet getProjet() {
+            return GWDPpj_UNIMEX_WMS_Mobile.getInstance();
+        }
+
+        @Override
+        public IWDEnsembleElement getEnsemble() {
+            return GWDPpj_UNIMEX_WMS_Mobile.getInstance();
+        }
+    };
+    public WDObjet mWD_sEmail = new WDChaineA();
+    public WDObjet mWD_sName = new WDChaineA();
+    public WDObjet mWD_sUsername = new WDChaineA();
+    /**
+     * Id of the current warehouse; sent to the server and compared with 0, so it is a number.
+     */
+    public WDObjet mWD_nWarehouse = new WDEntier4();
+    /**
+     * Name of the current warehouse, shown on the warehouse buttons.
+     */
+    public WDObjet mWD_sWarehouse = new WDChaineA();
+    public WDObjet mWD_sWarehouseList = new WDChaineA();
+    /**
+     * The login reply's AccessModules value, kept as it came (a JSON value).
+     */
+    public WDObjet mWD__Menu = new WDVariant();
+
+    @Override
+    protected void destructeur() {
+    }
+
+    @Override
+    protected WDObjet getMembreByName(String str) {
+        // Keys are lower-cased member names; unmatched names are delegated to the base class.
+        if (str.equals("semail")) {
+            return this.mWD_sEmail;
+        }
+        if (str.equals("sname")) {
+            return this.mWD_sName;
+        }
+        if (str.equals("susername")) {
+            return this.mWD_sUsername;
+        }
+        if (str.equals("nwarehouse")) {
+            return this.mWD_nWarehouse;
+        }
+        if (str.equals("swarehouse")) {
+            return this.mWD_sWarehouse;
+        }
+        if (str.equals("swarehouselist")) {
+            return this.mWD_sWarehouseList;
+        }
+        if (str.equals("_menu")) {
+            return this.mWD__Menu;
+        }
+        return super.getMembreByName(str);
+    }
+
+    @Override
+    protected boolean getMembreByIndex(int i, WDClasse.Membre membre) {
+        // Indexes follow declaration order; the offset 7 equals the own-member count.
+        switch (i) {
+            case 0:
+                membre.m_refMembre = this.mWD_sEmail;
+                membre.m_strNomMembre = "mWD_sEmail";
+                membre.m_bStatique = false;
+                membre.m_strNomMembreWL = "sEmail";
+                membre.m_bSerialisable = true;
+                membre.m_strNomSerialisation = null;
+                membre.m_strMapping = null;
+                membre.m_nOptCopie = 0;
+                membre.m_nOptCopieEltTableau = 0;
+                membre.m_bAssocie = false;
+                membre.m_bCleUnique = false;
+                return true;
+            case 1:
+                membre.m_refMembre = this.mWD_sName;
+                membre.m_strNomMembre = "mWD_sName";
+                membre.m_bStatique = false;
+                membre.m_strNomMembreWL = "sName";
+                membre.m_bSerialisable = true;
+                membre.m_strNomSerialisation = null;
+                membre.m_strMapping = null;
+                membre.m_nOptCopie = 0;
+                membre.m_nOptCopieEltTableau = 0;
+                membre.m_bAssocie = false;
+                membre.m_bCleUnique = false;
+                return true;
+            case 2:
+                membre.m_refMembre = this.mWD_sUsername;
+                membre.m_strNomMembre = "mWD_sUsername";
+                membre.m_bStatique = false;
+                membre.m_strNomMembreWL = "sUsername";
+                membre.m_bSerialisable = true;
+                membre.m_strNomSerialisation = null;
+                membre.m_strMapping = null;
+                membre.m_nOptCopie = 0;
+                membre.m_nOptCopieEltTableau = 0;
+                membre.m_bAssocie = false;
+                membre.m_bCleUnique = false;
+                return true;
+            case 3:
+                membre.m_refMembre = this.mWD_nWarehouse;
+                membre.m_strNomMembre = "mWD_nWarehouse";
+                membre.m_bStatique = false;
+                membre.m_strNomMembreWL = "nWarehouse";
+                membre.m_bSerialisable = true;
+                membre.m_strNomSerialisation = null;
+                membre.m_strMapping = null;
+                membre.m_nOptCopie = 0;
+                membre.m_nOptCopieEltTableau = 0;
+                membre.m_bAssocie = false;
+                membre.m_bCleUnique = false;
+                return true;
+            case 4:
+                membre.m_refMembre = this.mWD_sWarehouse;
+                membre.m_strNomMembre = "mWD_sWarehouse";
+                membre.m_bStatique = false;
+                membre.m_strNomMembreWL = "sWarehouse";
+                membre.m_bSerialisable = true;
+                membre.m_strNomSerialisation = null;
+                membre.m_strMapping = null;
+                membre.m_nOptCopie = 0;
+                membre.m_nOptCopieEltTableau = 0;
+                membre.m_bAssocie = false;
+                membre.m_bCleUnique = false;
+                return true;
+            case 5:
+                membre.m_refMembre = this.mWD_sWarehouseList;
+                membre.m_strNomMembre = "mWD_sWarehouseList";
+                membre.m_bStatique = false;
+                membre.m_strNomMembreWL = "sWarehouseList";
+                membre.m_bSerialisable = true;
+                membre.m_strNomSerialisation = null;
+                membre.m_strMapping = null;
+                membre.m_nOptCopie = 0;
+                membre.m_nOptCopieEltTableau = 0;
+                membre.m_bAssocie = false;
+                membre.m_bCleUnique = false;
+                return true;
+            case 6:
+                membre.m_refMembre = this.mWD__Menu;
+                membre.m_strNomMembre = "mWD__Menu";
+                membre.m_bStatique = false;
+                membre.m_strNomMembreWL = "_Menu";
+                membre.m_bSerialisable = true;
+                membre.m_strNomSerialisation = null;
+                membre.m_strMapping = null;
+                membre.m_nOptCopie = 0;
+                membre.m_nOptCopieEltTableau = 0;
+                membre.m_bAssocie = false;
+                membre.m_bCleUnique = false;
+                return true;
+            default:
+                return super.getMembreByIndex(i - 7, membre);
+        }
+    }
+
+    @Override
+    public WDDescriptionClasse getDescription() {
+        return DESC;
+    }
+
+    public GWDCgclLogin() {
+        initExecConstructeurClasse();
+        finExecConstructeurClasse();
+    }
+
+    @Override
+    public WDProjet getProjet() {
+        return GWDPpj_UNIMEX_WMS_Mobile.getInstance();
+    }
+
+    @Override
+    public IWDEnsembleElement getEnsemble() {
+        return GWDPpj_UNIMEX_WMS_Mobile.getInstance();
+    }
+
+    public static void init() {
+        initDeclarationClasse(DESC);
+        finDeclarationClasse();
+    }
+
+    @Override
+    public int getModeContexteHF() {
+        return 1;
+    }
+}

@@ -1,0 +1,36 @@
+package com.mycompany.pj_unimex_wms_mobile.wdgen;
+
+import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
+import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
+import fr.pcsoft.wdjava.ui.activite.WDActivite;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+
+/**
+ * No code opens this window; it keeps only its name and title.
+ */
+public class GWDFWIN_h_Tracking_Delivery_Signature extends WDFenetre
+{
+	protected void creerChamps()
+	{
+	}
+	public void initialiserObjet() {
+		super.setNom("WIN_h_Tracking_Delivery_Signature");
+		super.setType(1);
+		super.setPositionInitiale(0, 0);
+		super.setTailleInitiale(360, 577);
+		super.setTitre(WDChaineMultilangue.getString("Delivery Signature", "Firma de Entrega"));
+		super.setVisibleInitial(true);
+		super.terminerInitialisation();
+	}
+	public WDProjet getProjet() { return GWDPpj_UNIMEX_WMS_Mobile.getInstance(); }
+	public IWDEnsembleElement getEnsemble() {
+		return GWDPpj_UNIMEX_WMS_Mobile.getInstance();
+	}
+	public static class WDActiviteFenetre extends WDActivite	{
+		@Override
+		protected WDFenetre getFenetre() {
+			return GWDPpj_UNIMEX_WMS_Mobile.getInstance().mWD_WIN_h_Tracking_Delivery_Signature;
+		}
+	}
+	}

@@ -1,0 +1,15 @@
+// Stand-in for the runtime's information on the running program.
+package fr.pcsoft.wdjava.api;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+
+public class WDAPIExe
+{
+	/** "VERSION": the project's version; other keys give "". */
+	public static WDObjet exeInfo(String info)
+	{
+		return new WDChaineU(info.equalsIgnoreCase("VERSION") ? WDProjet.getInstance().getVersionApplication() : "");
+	}
+}

@@ -1,0 +1,42 @@
+// Stand-in for the runtime's list box filled from an HF file: one element per record (shown item, stored item), single or multiple selection; drawn as a list of rows.
+package fr.pcsoft.wdjava.ui.champs.liste;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.ui.champs.WDChampListe;
+
+import java.util.Map;
+
+public class WDListeFichierEnMemoire extends WDChampListe
+{
+	private String m_strFichier, m_strTri, m_strAffiche, m_strMemo;
+
+	/** File, browsed (sort) item, shown item, stored item, then options. */
+	protected void setSourceRemplissage(Object... p)
+	{
+		m_strFichier = p.length > 0 ? String.valueOf(p[0]) : null;
+		m_strTri = p.length > 1 ? String.valueOf(p[1]) : "";
+		m_strAffiche = p.length > 2 ? String.valueOf(p[2]) : m_strTri;
+		m_strMemo = p.length > 3 ? String.valueOf(p[3]) : m_strAffiche;
+	}
+
+	/** Selection mode 4 lets the user select several elements. */
+	@Override
+	protected void setModeSelection(Object... p) { m_bMultiSelection = p.length > 0 && p[0] instanceof Integer && (Integer) p[0] == 4; }
+
+	/** Reads the file again into the elements; the selection is lost. */
+	public void remplir()
+	{
+		supprimerTout();
+		if (m_strFichier == null) return;
+		for (Map<String, Object> r : lireFichier(m_strFichier, m_strTri))
+			ajouterLigne(new Object[] {WDObjet.valeur(r.get(m_strAffiche.toLowerCase())).getString(), r.get(m_strMemo.toLowerCase())});
+		majVue();
+	}
+
+	@Override
+	public void init()
+	{
+		remplir();
+		super.init();
+	}
+}

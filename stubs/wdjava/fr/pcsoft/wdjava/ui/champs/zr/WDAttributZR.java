@@ -1,0 +1,60 @@
+// Stand-in for the runtime's looper attribute: a named cell of every row, maybe bound to a property of a control of the row and to an HF item; used as a value, it is the current row's cell.
+package fr.pcsoft.wdjava.ui.champs.zr;
+
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDVariant;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import fr.pcsoft.wdjava.ui.champs.WDChampLignes;
+
+public class WDAttributZR extends WDChamp
+{
+	WDZoneRepetee m_zr;
+	WDChamp m_champAssocie;
+	EWDPropriete m_propAssociee = EWDPropriete.PROP_UNDEF;
+	String m_strFichier, m_strRubrique;
+
+	public WDAttributZR() { }
+	/** An automatic attribute: named after control c, filled from an HF item. */
+	WDAttributZR(WDChamp c, String fichier, String rubrique)
+	{
+		m_strNom = c.getNom();
+		m_champAssocie = c;
+		m_propAssociee = EWDPropriete.PROP_VALEUR;
+		m_strFichier = fichier;
+		m_strRubrique = rubrique;
+	}
+
+	public WDChamp getChampAssocie() { return m_champAssocie; }
+	public EWDPropriete getProprieteAssociee() { return m_propAssociee; }
+
+	protected void setChampAssocie(WDChamp c) { m_champAssocie = c; }
+	protected void setProprieteAssocie(EWDPropriete p) { m_propAssociee = p; }
+	protected void setLiaisonFichier(String fichier, String rubrique) { m_strFichier = fichier; m_strRubrique = rubrique; }
+
+	/** The cell of the looper's current row (an empty detached one when there is none). */
+	private WDObjet cellule()
+	{
+		WDChampLignes.Ligne l = m_zr == null ? null : m_zr.getLigne(m_zr.getLigneCourante());
+		return l == null ? new WDVariant() : l.getCellule(m_strNom);
+	}
+
+	@Override
+	public String getString() { return cellule().getString(); }
+	@Override
+	public boolean isNumerique() { return cellule().isNumerique(); }
+	@Override
+	public double getDouble() { return cellule().getDouble(); }
+	@Override
+	public boolean getBoolean() { return cellule().getBoolean(); }
+	@Override
+	public byte[] getDonneeBinaire() { return cellule().getDonneeBinaire(); }
+	@Override
+	public boolean isNull() { return cellule().isNull(); }
+	@Override
+	public void setValeur(Object x) { cellule().setValeur(x); }
+	@Override
+	public WDObjet getValeur() { return cellule(); }
+	@Override
+	public WDObjet getProp(EWDPropriete p) { return p == EWDPropriete.PROP_VALEUR ? cellule() : super.getProp(p); }
+}
