@@ -11,6 +11,7 @@ import com.mycompany.pj_unimex_wms_mobile.wdgen.GWDPpj_UNIMEX_WMS_Mobile;
 
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import fr.pcsoft.wdjava.ui.champs.WDChampLignes;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 import org.junit.Test;
@@ -71,6 +72,8 @@ public class Start
 	{
 		if (!c.isAffiche()) return;
 		sb.append(marge).append(c.getNom()).append(" [").append(c.getLibelle()).append("] ").append(c.getString()).append('\n');
+		if (c instanceof WDChampLignes)
+			for (int i = 1; i <= ((WDChampLignes) c).getNbLignes(); i++) sb.append(marge).append("  ").append(i).append(": ").append(((WDChampLignes) c).getTexteLigne(i)).append('\n');
 		for (WDChamp f : c.getFils().values()) decrire(f, sb, marge + "  ");
 	}
 

@@ -9,11 +9,14 @@ import android.widget.Button;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
 import fr.pcsoft.wdjava.ui.dessin.WDImage;
 
 public class WDBouton extends WDChamp
 {
 	public WDBouton() { }
+
+	protected boolean isSupportMarkdown() { return false; }
 
 	/** Its image when it is an associated one, else null. */
 	public Bitmap getBitmapImage() { return WDImage.depuisNom(m_strImage); }
@@ -47,5 +50,12 @@ public class WDBouton extends WDChamp
 		Bitmap image = getBitmapImage();
 		if (image != null) b.setCompoundDrawablesWithIntrinsicBounds(new BitmapDrawable(c.getResources(), image), null, null, null);
 		return b;
+	}
+
+	@Override
+	public void majVue()
+	{
+		super.majVue();
+		if (m_vue instanceof Button && isSupportMarkdown() && m_strLibelle.contains("**")) ((Button) m_vue).setText(WDLibelle.markdown(m_strLibelle));
 	}
 }

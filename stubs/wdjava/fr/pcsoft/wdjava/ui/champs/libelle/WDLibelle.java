@@ -42,7 +42,7 @@ public class WDLibelle extends WDChamp
 	public String getTexteAffiche() { return m_strLibelle; }
 
 	/** **text** in bold. */
-	private static CharSequence markdown(String s)
+	public static CharSequence markdown(String s)
 	{
 		SpannableStringBuilder b = new SpannableStringBuilder();
 		String[] morceaux = s.split("\\*\\*", -1);
