@@ -7,6 +7,8 @@ import android.view.MenuItem;
 import android.widget.EditText;
 
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
+import fr.pcsoft.wdjava.api.WDAPIVM;
+import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.WDChampLignes;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
@@ -35,6 +37,8 @@ public abstract class AppTest
 	{
 		serveur = Start.serveur();
 		WDAPIDialogue.oublierReponses();
+		// Each test is a new start of the app: the previous test's program ends.
+		if (WDProjet.getInstance() != null) WDAPIVM.finProgramme();
 	}
 
 	@After

@@ -4,7 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
+import android.os.Vibrator;
+import android.speech.tts.TextToSpeech;
 
 import com.mycompany.pj_unimex_wms_mobile.wdgen.GWDPpj_UNIMEX_WMS_Mobile;
 
@@ -12,34 +15,34 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 import host.Start;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowTextToSpeech;
 
-import wmsapi.WmsApiServer;
-
-@RunWith(RobolectricTestRunner.class)
-public class StartTest
+public class StartTest extends AppTest
 {
-	private WmsApiServer serveur;
-
-	@Before
-	public void avant() { serveur = Start.serveur(); }
-
-	@After
-	public void apres() { serveur.stop(); }
-
 	@Test
 	public void launcherOpensTheDrawnLoginWindow()
 	{
 		WDFenetre f = Start.lancer();
 		String ecran = Start.ecran(f);
-		System.out.println(ecran);
-		assertEquals("WIN_LoginACEMobile", f.getNom());
+		assertFenetre("WIN_LoginACEMobile", f);
+		assertTrue(ecran, ecran.contains("EDT_Username") && ecran.contains("EDT_Password") && ecran.contains("Log In"));
 		assertTrue(ecran, ecran.contains("Version: 0.0.50.0"));
+		assertTrue(champ(f, "STC_Caption").getVue().isShown());
+	}
+
+	@Test
+	public void feedbackSoundsSpeaksShowsAndVibrates()
+	{
+		connecter("jdoe", "1234");
+		assertEquals("Welcome John Doe", toast());
+		ShadowTextToSpeech tts = Shadow.extract(ShadowTextToSpeech.getLastTextToSpeechInstance());
+		tts.getOnInitListener().onInit(TextToSpeech.SUCCESS);
+		assertEquals("Welcome John Doe", tts.getLastSpokenText());
+		Vibrator v = (Vibrator) RuntimeEnvironment.getApplication().getSystemService(Context.VIBRATOR_SERVICE);
+		assertTrue(shadowOf(v).isVibrating());
 	}
 
 	@Test
