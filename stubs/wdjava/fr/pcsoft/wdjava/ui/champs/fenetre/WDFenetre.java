@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
+import fr.pcsoft.wdjava.api.WDAPIDivers;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
@@ -138,6 +139,8 @@ public abstract class WDFenetre extends WDChamp
 			for (WDChamp c : new ArrayList<>(m_fils.values())) initArbre(c);
 			init();
 		}
+		// The opening code is an event of its own: returning to the user ends it, not the opening.
+		catch (WDAPIDivers.RetourUtilisateur r) { }
 		finally { WDContexte.fin(); }
 		if (!m_bOuverte) return;
 		Context ctx = WDProjet.getActiviteCourante() != null ? WDProjet.getActiviteCourante() : WDProjet.getContexteAndroid();
@@ -170,6 +173,7 @@ public abstract class WDFenetre extends WDChamp
 	{
 		WDContexte.debut(this, c);
 		try { c.init(); }
+		catch (WDAPIDivers.RetourUtilisateur r) { }
 		finally { WDContexte.fin(); }
 		for (WDChamp f : new ArrayList<>(c.getFils().values())) initArbre(f);
 	}
