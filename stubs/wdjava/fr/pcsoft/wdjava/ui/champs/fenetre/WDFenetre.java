@@ -159,6 +159,10 @@ public abstract class WDFenetre extends WDChamp
 		WDProjet.getInstance().m_pileFenetres.remove(this);
 		fermetureFenetre();
 		if (m_activite != null && !m_activite.isFinishing()) m_activite.finish();
+		// As on a phone, the activity of the window below becomes the current one (dialogs show on it).
+		java.util.List<WDFenetre> pile = WDProjet.getInstance().m_pileFenetres;
+		if (m_activite != null && WDProjet.getActiviteCourante() == m_activite && !pile.isEmpty() && pile.get(pile.size() - 1).m_activite != null)
+			WDProjet.setActiviteCourante(pile.get(pile.size() - 1).m_activite);
 		WDProcedureInterne p = m_procFermeture;
 		m_procFermeture = null;
 		if (avecProcedure && p != null)
