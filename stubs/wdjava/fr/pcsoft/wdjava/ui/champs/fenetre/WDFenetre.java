@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
+import fr.pcsoft.wdjava.api.WDAPIDivers;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
@@ -138,6 +139,8 @@ public abstract class WDFenetre extends WDChamp
 			for (WDChamp c : new ArrayList<>(m_fils.values())) initArbre(c);
 			init();
 		}
+		// The opening code is an event of its own: returning to the user ends it, not the opening.
+		catch (WDAPIDivers.RetourUtilisateur r) { }
 		finally { WDContexte.fin(); }
 		if (!m_bOuverte) return;
 		Context ctx = WDProjet.getActiviteCourante() != null ? WDProjet.getActiviteCourante() : WDProjet.getContexteAndroid();
@@ -156,6 +159,10 @@ public abstract class WDFenetre extends WDChamp
 		WDProjet.getInstance().m_pileFenetres.remove(this);
 		fermetureFenetre();
 		if (m_activite != null && !m_activite.isFinishing()) m_activite.finish();
+		// As on a phone, the activity of the window below becomes the current one (dialogs show on it).
+		java.util.List<WDFenetre> pile = WDProjet.getInstance().m_pileFenetres;
+		if (m_activite != null && WDProjet.getActiviteCourante() == m_activite && !pile.isEmpty() && pile.get(pile.size() - 1).m_activite != null)
+			WDProjet.setActiviteCourante(pile.get(pile.size() - 1).m_activite);
 		WDProcedureInterne p = m_procFermeture;
 		m_procFermeture = null;
 		if (avecProcedure && p != null)
@@ -170,6 +177,7 @@ public abstract class WDFenetre extends WDChamp
 	{
 		WDContexte.debut(this, c);
 		try { c.init(); }
+		catch (WDAPIDivers.RetourUtilisateur r) { }
 		finally { WDContexte.fin(); }
 		for (WDChamp f : new ArrayList<>(c.getFils().values())) initArbre(f);
 	}
