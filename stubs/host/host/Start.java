@@ -48,6 +48,8 @@ public class Start
 		Intent i;
 		while ((i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null)
 		{
+			// Another app's screen (a link opened in the associated app) is not this host's to show.
+			if (i.getComponent() == null) continue;
 			try
 			{
 				Class<? extends Activity> c = Class.forName(i.getComponent().getClassName()).asSubclass(Activity.class);
