@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import wmsapi.WmsApiServer;
@@ -41,7 +42,12 @@ public class Start
 		return suivre();
 	}
 
-	/** Creates the activities the app has started since (as Android would), then returns the top window. */
+	private static final java.util.Map<Activity, ActivityController<? extends Activity>> ms_activites = new java.util.WeakHashMap<>();
+
+	/**
+	 * Creates the activities the app has started since (as Android would), resumes the one a closed window
+	 * uncovers, then returns the top window.
+	 */
 	public static WDFenetre suivre()
 	{
 		ShadowLooper.idleMainLooper();
@@ -51,13 +57,17 @@ public class Start
 			try
 			{
 				Class<? extends Activity> c = Class.forName(i.getComponent().getClassName()).asSubclass(Activity.class);
-				Robolectric.buildActivity(c, i).setup();
+				ActivityController<? extends Activity> k = Robolectric.buildActivity(c, i).setup();
+				ms_activites.put(k.get(), k);
 			}
 			catch (ClassNotFoundException e) { throw new IllegalStateException(e); }
 			ShadowLooper.idleMainLooper();
 		}
 		java.util.List<WDFenetre> pile = WDProjet.getInstance().m_pileFenetres;
-		return pile.isEmpty() ? null : pile.get(pile.size() - 1);
+		WDFenetre haut = pile.isEmpty() ? null : pile.get(pile.size() - 1);
+		ActivityController<? extends Activity> k = haut == null ? null : ms_activites.get(haut.getActivite());
+		if (k != null && WDProjet.getActiviteCourante() != k.get()) k.pause().resume();
+		return haut;
 	}
 
 	/** The screen as a user sees it: the window's title, then each visible control's name, caption and value. */
