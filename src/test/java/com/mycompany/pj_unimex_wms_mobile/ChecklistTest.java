@@ -241,6 +241,10 @@ public class ChecklistTest extends AppTest
 		cliquer(n, "BTN_Valider");
 		assertEquals("Please complete the form", dialogue());
 		assertEquals(n, Start.suivre());
+		// Back to the scan plane, Cancel closes it: the list stays as it was
+		cliquer(n, "BTN_Back2");
+		assertTrue(champ(n, "BTN_Annuler").isAffiche());
+		assertFenetre("WIN_Maintenance_Checklist_Orders", cliquer(n, "BTN_Annuler"));
 		assertEquals(5, serveur.table("checklists").length());
 	}
 
