@@ -45,7 +45,7 @@ public class WDImage extends WDObjet
 	@Override
 	public boolean isNull() { return getBitmap() == null; }
 	@Override
-	public String getString() { return ""; }
+	public String getString() { return m_strNom == null ? "" : m_strNom; }
 	@Override
 	public byte[] getDonneeBinaire() { return png(getBitmap()); }
 
