@@ -135,7 +135,9 @@ public abstract class WDFenetre extends WDChamp
 		WDContexte.debut(this, this);
 		try
 		{
-			declarerGlobale(parametres);
+			// the declaration code is a code of its own: returning to the user ends it, then the init codes run
+			try { declarerGlobale(parametres); }
+			catch (WDAPIDivers.RetourUtilisateur r) { }
 			for (WDChamp c : new ArrayList<>(m_fils.values())) initArbre(c);
 			init();
 		}
