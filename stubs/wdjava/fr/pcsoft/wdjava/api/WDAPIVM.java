@@ -14,10 +14,11 @@ import java.util.ArrayList;
 
 public class WDAPIVM
 {
-	/** Runs that control's code now: 18 its click, 16 its exit. */
+	/** Runs that control's code now: 18 its click, 16 its exit; an error when its window is not open. */
 	public static void executeTraitement(WDObjet champ, int traitement)
 	{
 		WDChamp c = (WDChamp) champ;
+		if (c.getFenetre() != null) c.getFenetre().checkOuverture();
 		if (traitement == 18) c.clicSurBoutonGauche();
 		else if (traitement == 16) c.sortieChamp();
 	}
