@@ -6,7 +6,11 @@ import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 
 public abstract class WDProcedureInterne
 {
+	private Object m_contexte;
+
 	public String getNom() { return ""; }
+	public Object getContexte() { return m_contexte; }
+	public void setContexte(Object contexte) { m_contexte = contexte; }
 
 	public void executer_void(WDObjet... parametres) { }
 

@@ -27,5 +27,15 @@ public class WDContexte
 
 	public void activerGestionAutoErreurNonFatale(int mode, Object o) { }
 	public void activerGestionAutoException(int mode, Object o) { }
-	public void declarerProcedureInterne(WDProcedureInterne p) { }
+	/** Remembers the window and control whose code declares p: called back, p runs as their code. */
+	public void declarerProcedureInterne(WDProcedureInterne p) { p.setContexte(ms_pile.peek()); }
+
+	/** Calls p back (e.g. when a window closes) in the context it was declared in. */
+	public static void rappeler(WDProcedureInterne p, WDObjet... parametres)
+	{
+		WDChamp[] c = (WDChamp[]) p.getContexte();
+		if (c != null) ms_pile.push(c);
+		try { p.executer_void(parametres); }
+		finally { if (c != null) ms_pile.pop(); }
+	}
 }

@@ -169,8 +169,8 @@ public abstract class WDFenetre extends WDChamp
 		m_procFermeture = null;
 		if (avecProcedure && p != null)
 		{
-			if (m_valeurRenvoyee != null) p.executer_void(m_valeurRenvoyee);
-			else p.executer_void();
+			if (m_valeurRenvoyee != null) WDContexte.rappeler(p, m_valeurRenvoyee);
+			else WDContexte.rappeler(p);
 		}
 	}
 
