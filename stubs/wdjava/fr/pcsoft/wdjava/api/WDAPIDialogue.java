@@ -21,7 +21,8 @@ public class WDAPIDialogue
 
 	/**
 	 * Queues the user's next answers: a button value (Integer) for a question, a typed text (String) for an input
-	 * dialog (then its first button), a scanned code (String) for the camera, a Boolean for the fingerprint.
+	 * dialog (then its first button) or a pair {text, button value} (Object[]) for one answered with another
+	 * button, a scanned code (String) for the camera, a Boolean for the fingerprint.
 	 */
 	public static void repondre(Object... reponses) { for (Object r : reponses) ms_reponses.add(r); }
 	public static void oublierReponses() { ms_reponses.clear(); }
@@ -79,7 +80,12 @@ public class WDAPIDialogue
 	{
 		afficher("Input", message + (saisie == null ? "" : "\n" + saisie.getString()), boutons);
 		Object r = prendreReponse();
-		if (r instanceof String)
+		if (r instanceof Object[])
+		{
+			if (saisie != null) saisie.setValeur(((Object[]) r)[0]);
+			r = ((Object[]) r)[1];
+		}
+		else if (r instanceof String)
 		{
 			if (saisie != null) saisie.setValeur(r);
 			return new WDEntier4(valeurs[0]);
