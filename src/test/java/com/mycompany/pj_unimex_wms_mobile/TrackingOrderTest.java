@@ -1,0 +1,96 @@
+package com.mycompany.pj_unimex_wms_mobile;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+
+import fr.pcsoft.wdjava.api.WDAPIDialogue;
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.ui.champs.WDChampLignes;
+import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+
+import host.Start;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+/** Tracking orders from the launcher: list, new, open, info, scan box, carrier instruction, close / send / deactivate, search. */
+public class TrackingOrderTest extends AppTest
+{
+	private static String dialogue() { return shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString(); }
+
+	private static String lignes(WDFenetre f, String table)
+	{
+		WDChampLignes t = (WDChampLignes) champ(f, table);
+		StringBuilder sb = new StringBuilder();
+		for (int i = 1; i <= t.getNbLignes(); i++) sb.append(t.getTexteLigne(i)).append('\n');
+		return sb.toString();
+	}
+
+	private static void appuiLong(WDFenetre f, String table, int ligne) { ((WDChampLignes) champ(f, table)).appuiLongLigne(ligne); }
+
+	/** Opens the order typed in the Order menu option (project dialog 2); its scan box, when it opens, is left open. */
+	private WDFenetre ordre(WDFenetre liste, String id)
+	{
+		WDAPIDialogue.repondre(id);
+		return menu(liste, "Order");
+	}
+
+	private JSONObject ligneServeur(String table, int id) throws Exception
+	{
+		for (int i = 0; i < serveur.table(table).length(); i++)
+			if (serveur.table(table).getJSONObject(i).getInt("id") == id) return serveur.table(table).getJSONObject(i);
+		throw new AssertionError(table + " " + id);
+	}
+
+	@Test
+	public void listShowsOpenOrClosedOrdersAndReloads() throws Exception
+	{
+		WDFenetre f = ouvrirApp("WIN_h_Tracking_Orders");
+		assertFenetre("WIN_h_Tracking_Orders", f);
+		assertEquals("\nTO-3 | 0 | Acme Corp | 20240503093000000\nTO-1 | 3 | Acme Corp | 20240502081500000\n", lignes(f, "TABLE_NoName1"));
+		assertTrue(((WDChampLignes) champ(f, "TABLE_NoName1")).getLigne(3).get("COL_Logo").getDonneeBinaire().length > 0);
+		champ(f, "CBOX_OrderStatus").getVue().performClick();
+		Start.suivre();
+		assertEquals("\nTO-2 | 2 | Globex | 20240501100000000\n", lignes(f, "TABLE_NoName1"));
+		// another device closes TO-1 and TO-3: pull to refresh, then Refresh, show them
+		ligneServeur("orders", 1).put("done", 1);
+		((WDChampLignes) champ(f, "TABLE_NoName1")).tirerPourRafraichir();
+		assertTrue(lignes(f, "TABLE_NoName1").contains("TO-1 | 3"));
+		ligneServeur("orders", 3).put("done", 1);
+		menu(f, "Refresh");
+		assertEquals(4, ((WDChampLignes) champ(f, "TABLE_NoName1")).getNbLignes());
+		// the warehouse button: Laredo South, whose open orders are listed
+		WDFenetre w = cliquer(f, "BTN_sWarehouse");
+		((WDCombo) champ(w, "COMBO_Warehouse")).choisir(2);
+		assertEquals(f, cliquer(w, "BTN_OK"));
+		assertEquals("Laredo South", champ(f, "BTN_sWarehouse").getString());
+		assertEquals("\nTO-4 | 1 | Initech | 20240503110000000\n", lignes(f, "TABLE_NoName1"));
+	}
+
+	@Test
+	public void rowTapOpensTheOrderAndItsClosingReloadsTheList()
+	{
+		WDFenetre f = ouvrirApp("WIN_h_Tracking_Orders");
+		WDFenetre s = cliquerLigne(f, "TABLE_NoName1", 3, null);
+		assertFenetre("WIN_h_Tracking_Order_Detail_Scanbox", s);
+		saisir(s, "EDT_ScanBox", "TRK-1010");
+		cliquer(s, "BTN_OK");
+		WDFenetre o = cliquer(s, "BTN_CANCEL");
+		assertFenetre("WIN_h_Tracking_Order", o);
+		o.getActivite().onBackPressed();
+		assertEquals(f, Start.suivre());
+		assertFalse(o.isOuverte());
+		assertTrue(lignes(f, "TABLE_NoName1"), lignes(f, "TABLE_NoName1").contains("TO-1 | 4 |"));
+		appuiLong(f, "TABLE_NoName1", 2);
+		WDFenetre d = Start.suivre();
+		assertFenetre("WIN_h_Tracking_Order_Detail", d);
+		assertEquals("TO-3", d.getString());
+	}
+}
