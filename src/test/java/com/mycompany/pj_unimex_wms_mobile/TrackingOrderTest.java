@@ -93,4 +93,83 @@ public class TrackingOrderTest extends AppTest
 		assertFenetre("WIN_h_Tracking_Order_Detail", d);
 		assertEquals("TO-3", d.getString());
 	}
+
+	@Test
+	public void newOrderIsSentWithAllFourChoicesAndOpens() throws Exception
+	{
+		WDFenetre f = ouvrirApp("WIN_h_Tracking_Orders");
+		WDFenetre n = menu(f, "New");
+		assertEquals("FastShip\nRoadRunner Freight\nBlueLine Express\n", lignes(n, "COMBO_Carrier"));
+		assertEquals("Laredo North\nLaredo South\n", lignes(n, "COMBO_Warehouse"));
+		((WDCombo) champ(n, "COMBO_Carrier")).choisir(2);
+		((WDCombo) champ(n, "COMBO_Warehouse")).choisir(1);
+		assertEquals("Acme Corp\nGlobex\n", lignes(n, "COMBO_Customer"));
+		assertEquals("Dock 1\nDock 2\n", lignes(n, "COMBO_Dock"));
+		((WDCombo) champ(n, "COMBO_Customer")).choisir(2);
+		assertEquals(n, cliquer(n, "BTN_OK"));
+		assertEquals("Please select all info", dialogue());
+		assertEquals(6, serveur.table("orders").length());
+		((WDCombo) champ(n, "COMBO_Dock")).choisir(2);
+		WDFenetre s = cliquer(n, "BTN_OK");
+		JSONObject o = ligneServeur("orders", 7);
+		assertEquals("1 2 2 2 jdoe", o.get("idwarehouse") + " " + o.get("idcustomer") + " " + o.get("idcarrier") + " " + o.get("iddock") + " " + o.get("added_by"));
+		assertFenetre("WIN_h_Tracking_Order_Detail_Scanbox", s);
+		assertEquals("**0** Scanned in TO-7", champ(s, "STC_Count").getString());
+		assertTrue(lignes(f, "TABLE_NoName1").startsWith("\nTO-7 | 0 | Globex"));
+	}
+
+	@Test
+	public void orderOpensByNumberWithItsHeaderAndLines()
+	{
+		WDFenetre f = ouvrirApp("WIN_h_Tracking_Orders");
+		WDFenetre o = ordre(f, "2");
+		assertFenetre("WIN_h_Tracking_Order", o);
+		assertEquals("TO-2 (2) [DONE]", o.getString());
+		assertEquals("TO-2 its already Closed", toast());
+		assertEquals(" RoadRunner Freight|Globex|Laredo North > Dock 2|2024-05-01 10:00:00", champ(o, "STC_Carrier").getString() + "|"
+				+ champ(o, "STC_Customer").getString() + "|" + champ(o, "STC_WarehouseDock").getString() + "|" + champ(o, "STC_Date").getString());
+		assertTrue(champ(o, "IMG_Carrier").getDonneeBinaire().length > 0);
+		assertEquals(4, champ(o, "SC_Scan").getProp(EWDPropriete.PROP_ETAT).getInt());
+		assertEquals("TRK-2001 |  | jdoe | 2024-05-01 10:05:00\nTRK-2002 |  | jdoe | 2024-05-01 10:06:00\n", lignes(o, "TABLE_NoName1"));
+		cliquerLigne(o, "TABLE_NoName1", 1, null);
+		assertEquals("TRK-2001 / ", toast());
+		menu(o, "Refresh");
+		assertEquals("TO-2 (2) [DONE]", o.getString());
+		assertEquals(2, ((WDChampLignes) champ(o, "TABLE_NoName1")).getNbLignes());
+		WDFenetre i = menu(o, "Info");
+		assertEquals("TO-2", i.getString());
+		i.getActivite().onBackPressed();
+		o.getActivite().onBackPressed();
+		// an open order: its lines, the damaged one with its master; its scan box opens over it
+		WDFenetre s = ordre(f, "1");
+		assertFenetre("WIN_h_Tracking_Order_Detail_Scanbox", s);
+		o = cliquer(s, "BTN_CANCEL");
+		assertEquals("TO-1 (3)", o.getString());
+		assertEquals(0, champ(o, "SC_Scan").getProp(EWDPropriete.PROP_ETAT).getInt());
+		assertTrue(lignes(o, "TABLE_NoName1").contains("TRK-1002 (M) | Box corner crushed"));
+		o.getActivite().onBackPressed();
+		// an unknown order
+		assertEquals(f, ordre(f, "99"));
+		assertEquals("Tracking Order not located", toast());
+	}
+
+	@Test
+	public void infoWindowShowsTheOrderOrClosesWithoutOne() throws Exception
+	{
+		WDFenetre f = ouvrirApp("WIN_h_Tracking_Orders");
+		appuiLong(f, "TABLE_NoName1", 3);
+		WDFenetre d = Start.suivre();
+		assertEquals("TO-1|Acme Corp|FastShip|Laredo North > Dock 1|2024-05-02 08:15:00|Lines: 3", champ(d, "STC_TO").getString() + "|"
+				+ champ(d, "STC_Customer").getString() + "|" + champ(d, "STC_Carrier").getString() + "|" + champ(d, "STC_WarehouseDock").getString()
+				+ "|" + champ(d, "STC_Date").getString() + "|" + champ(d, "STC_Lines").getString());
+		d.getActivite().onBackPressed();
+		// the spacer row has no id: the window closes at once
+		appuiLong(f, "TABLE_NoName1", 1);
+		assertEquals(f, Start.suivre());
+		// an order deactivated since the list was loaded
+		ligneServeur("orders", 3).put("active", 0);
+		appuiLong(f, "TABLE_NoName1", 2);
+		assertEquals(f, Start.suivre());
+		assertEquals("Tracking Order not located", toast());
+	}
 }
