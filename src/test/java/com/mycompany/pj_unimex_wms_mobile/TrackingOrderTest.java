@@ -172,4 +172,67 @@ public class TrackingOrderTest extends AppTest
 		assertEquals(f, Start.suivre());
 		assertEquals("Tracking Order not located", toast());
 	}
+
+	@Test
+	public void scanBoxAddsTypedScannedAndMasterCodes() throws Exception
+	{
+		WDFenetre s = cliquerLigne(ouvrirApp("WIN_h_Tracking_Orders"), "TABLE_NoName1", 3, null);
+		assertEquals("**3** Scanned in TO-1|TRK-1003", champ(s, "STC_Count").getString() + "|" + champ(s, "STC_LastScanned").getString());
+		saisir(s, "EDT_ScanBox", " TRK-1010 ");
+		cliquer(s, "BTN_OK");
+		assertEquals("TRK-1010 added successful to TO-1", toast());
+		assertEquals("**4** Scanned in TO-1|TRK-1010|", champ(s, "STC_Count").getString() + "|" + champ(s, "STC_LastScanned").getString() + "|" + champ(s, "EDT_ScanBox").getString());
+		// the master (project dialog 7) goes with each later code: typed, then scanned by the camera
+		WDAPIDialogue.repondre("MST-77");
+		cliquer(s, "BTN_Master");
+		assertEquals("MST-77", champ(s, "BTN_Master").getString());
+		saisir(s, "EDT_ScanBox", "TRK-1011");
+		((EditText) champ(s, "EDT_ScanBox").getVue()).onEditorAction(EditorInfo.IME_ACTION_DONE);
+		assertEquals("TRK-1011 added successful to TO-1", toast());
+		WDAPIDialogue.repondre(4, "MST-78", "TRK-1012");
+		cliquer(s, "BTN_Master");
+		cliquer(s, "BTN_ReadBarCode");
+		assertEquals("TRK-1012 added successful to TO-1", toast());
+		assertEquals("**6** Scanned in TO-1", champ(s, "STC_Count").getString());
+		assertEquals("|MST-77|MST-78", ligneServeur("details", 9).get("master") + "|" + ligneServeur("details", 10).get("master") + "|" + ligneServeur("details", 11).get("master"));
+		assertEquals("jdoe", ligneServeur("details", 11).get("added_by"));
+		WDFenetre o = cliquer(s, "BTN_CANCEL");
+		assertEquals("TO-1 (6)", o.getString());
+		assertTrue(lignes(o, "TABLE_NoName1").contains("TRK-1012 (M)"));
+	}
+
+	@Test
+	public void scanBoxRefusesEmptyAndKnownCodesAndClearsTheMaster() throws Exception
+	{
+		WDFenetre s = cliquerLigne(ouvrirApp("WIN_h_Tracking_Orders"), "TABLE_NoName1", 3, null);
+		saisir(s, "EDT_ScanBox", "  ");
+		cliquer(s, "BTN_OK");
+		assertEquals("Please scan or type something", toast());
+		saisir(s, "EDT_ScanBox", "trk-1001");
+		cliquer(s, "BTN_OK");
+		assertEquals("trk-1001 is already in TO-1", toast());
+		assertEquals("", champ(s, "EDT_ScanBox").getString());
+		// a cancelled camera scan adds nothing
+		cliquer(s, "BTN_ReadBarCode");
+		WDAPIDialogue.repondre("MST-77");
+		cliquer(s, "BTN_Master");
+		WDAPIDialogue.repondre(3, "TRK-1013");
+		cliquer(s, "BTN_Master");
+		assertEquals("", champ(s, "BTN_Master").getString());
+		cliquer(s, "BTN_ReadBarCode");
+		assertEquals(9, serveur.table("details").length());
+		assertEquals("", ligneServeur("details", 9).get("master"));
+	}
+
+	@Test
+	public void carrierInstructionOpensFromTheScanBox()
+	{
+		WDFenetre s = cliquerLigne(ouvrirApp("WIN_h_Tracking_Orders"), "TABLE_NoName1", 3, null);
+		WDFenetre c = cliquer(s, "BTN_Help");
+		assertFenetre("WIN_h_Tracking_Carrier_Instruction", c);
+		assertEquals("FastShip", champ(c, "STC_Carrier").getString());
+		assertEquals("Scan the 18-character code under the top barcode of the FastShip label.", champ(c, "STC_Instruction").getString());
+		assertEquals(s, cliquer(c, "BTN_OK"));
+		assertFalse(c.isOuverte());
+	}
 }
