@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
@@ -234,5 +235,97 @@ public class TrackingOrderTest extends AppTest
 		assertEquals("Scan the 18-character code under the top barcode of the FastShip label.", champ(c, "STC_Instruction").getString());
 		assertEquals(s, cliquer(c, "BTN_OK"));
 		assertFalse(c.isOuverte());
+	}
+
+	@Test
+	public void sendClosesAnOpenOrderAndOpensTheSendWindow() throws Exception
+	{
+		WDFenetre o = cliquer(ordre(ouvrirApp("WIN_h_Tracking_Orders"), "1"), "BTN_CANCEL");
+		WDAPIDialogue.repondre(1);
+		WDFenetre e = menu(o, "Send");
+		assertEquals("Do you want to close & send this Order?", dialogue());
+		assertEquals("1 jdoe", ligneServeur("orders", 1).get("done") + " " + ligneServeur("orders", 1).get("updated_by"));
+		assertFenetre("WIN_h_Tracking_Order_Send", e);
+		assertEquals("TO-1", champ(e, "STC_TrackingOrder").getString());
+		assertEquals("TO-1 (3) [DONE]", o.getString());
+		assertEquals(4, champ(o, "SC_Scan").getProp(EWDPropriete.PROP_ETAT).getInt());
+	}
+
+	@Test
+	public void sendDeactivatesAnEmptyOrderOrOnlySendsAClosedOne() throws Exception
+	{
+		WDFenetre f = ouvrirApp("WIN_h_Tracking_Orders");
+		WDFenetre o = cliquer(ordre(f, "3"), "BTN_CANCEL");
+		assertEquals(o, menu(o, "Send"));
+		assertEquals("Do you want to Deactivate this order?", dialogue());
+		WDAPIDialogue.repondre(1);
+		assertEquals(o, menu(o, "Send"));
+		assertEquals("Type or Leave empty, Deactivation Comment", dialogue().trim());
+		assertEquals(1, ligneServeur("orders", 3).get("active"));
+		WDAPIDialogue.repondre(1, "Wrong dock");
+		assertEquals(f, menu(o, "Send"));
+		assertEquals("TO-3 was deactivated", toast());
+		assertEquals("0 jdoe Wrong dock", ligneServeur("orders", 3).get("active") + " " + ligneServeur("orders", 3).get("deactivated_by") + " "
+				+ ligneServeur("orders", 3).get("deactivatecomment"));
+		// a closed order: only sent, after its own question
+		o = ordre(f, "2");
+		assertEquals(o, menu(o, "Send"));
+		assertEquals("Do you want send this Order?", dialogue());
+		WDAPIDialogue.repondre(1);
+		assertFenetre("WIN_h_Tracking_Order_Send", menu(o, "Send"));
+	}
+
+	@Test
+	public void sendWindowMailsTheReportToTheChosenAddresses() throws Exception
+	{
+		WDFenetre o = ordre(ouvrirApp("WIN_h_Tracking_Orders"), "2");
+		WDAPIDialogue.repondre(1);
+		WDFenetre e = menu(o, "Send");
+		assertEquals("dock@globex.example|north@wms.example|1|1", champ(e, "EDT_Customer_Contact").getString() + "|"
+				+ champ(e, "EDT_Warehouse_Contacto").getString() + "|" + champ(e, "CBOX_Customer").getString() + "|" + champ(e, "CBOX_Warehouse").getString());
+		WDAPIDialogue.repondre("not an address");
+		cliquer(e, "BTN_AddEmail");
+		assertEquals("Check Email Address, cant add", dialogue());
+		WDAPIDialogue.repondre(" cc1@mail.example ", "cc2@mail.example", "cc1@mail.example");
+		cliquer(e, "BTN_AddEmail");
+		cliquer(e, "BTN_AddEmail");
+		cliquer(e, "BTN_AddEmail");
+		assertEquals("cc1@mail.example\ncc2@mail.example\n", lignes(e, "LIST_Contacts"));
+		WDAPIDialogue.repondre(1);
+		appuiLong(e, "LIST_Contacts", 2);
+		assertEquals("Do you want to delete this email", dialogue());
+		assertEquals(1, ((WDChampLignes) champ(e, "LIST_Contacts")).getNbLignes());
+		cliquerLigne(e, "LIST_Contacts", 1, null);
+		((ViewGroup) champ(e, "CBOX_Warehouse").getVue()).getChildAt(0).performClick();
+		assertEquals(o, cliquer(e, "BTN_OK"));
+		assertEquals("Email has sent", toast());
+		assertEquals("cc1@mail.example,dock@globex.example", serveur.table("reports").getJSONObject(0).get("recipients"));
+	}
+
+	@Test
+	public void searchListsTrackingsByCodeOrMasterAndOpensTheOrder()
+	{
+		WDFenetre f = ouvrirApp("WIN_h_Tracking_Orders");
+		WDAPIDialogue.repondre("TRK-10");
+		WDFenetre r = menu(f, "Search");
+		assertFenetre("WIN_h_Tracking_Detail_Search", r);
+		assertEquals("TO-1 | TRK-1001 |  | Acme Corp |  | 2024-05-02 08:20:00\nTO-1 | TRK-1002 | MST-9001 | Acme Corp | Box corner crushed | 2024-05-02 08:21:00\n"
+				+ "TO-1 | TRK-1003 |  | Acme Corp |  | 2024-05-02 08:22:00\n", lignes(r, "TABLE_NoName1"));
+		WDAPIDialogue.repondre(1);
+		appuiLong(r, "TABLE_NoName1", 2);
+		assertEquals("Go to TO or Tracking Detail?", dialogue());
+		WDFenetre s = Start.suivre();
+		assertEquals("**3** Scanned in TO-1", champ(s, "STC_Count").getString());
+		WDAPIDialogue.repondre(3);
+		appuiLong(r, "TABLE_NoName1", 2);
+		assertFenetre("WIN_h_Tracking_Order_Detail_Info", Start.suivre());
+		WDAPIDialogue.repondre((Object) new Object[] {"mst-9", 3});
+		r = menu(f, "Search");
+		assertEquals("TO-1 | TRK-1002 | MST-9001 | Acme Corp | Box corner crushed | 2024-05-02 08:21:00\nTO-5 | TRK-5001 | MST-9500 | Umbrella Supply |  | 2024-05-04 08:00:00\n",
+				lignes(r, "TABLE_NoName1"));
+		WDAPIDialogue.repondre("TRK-9999");
+		r = menu(f, "Search");
+		assertEquals(0, ((WDChampLignes) champ(r, "TABLE_NoName1")).getNbLignes());
+		assertEquals("There's no Tracking Found", toast());
 	}
 }
