@@ -2,12 +2,11 @@
 package fr.pcsoft.wdjava.ui.champs.zr;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
-import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.types.WDVariant;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import fr.pcsoft.wdjava.ui.champs.WDChampCellule;
 import fr.pcsoft.wdjava.ui.champs.WDChampLignes;
 
-public class WDAttributZR extends WDChamp
+public class WDAttributZR extends WDChampCellule
 {
 	WDZoneRepetee m_zr;
 	WDChamp m_champAssocie;
@@ -32,29 +31,8 @@ public class WDAttributZR extends WDChamp
 	protected void setProprieteAssocie(EWDPropriete p) { m_propAssociee = p; }
 	protected void setLiaisonFichier(String fichier, String rubrique) { m_strFichier = fichier; m_strRubrique = rubrique; }
 
-	/** The cell of the looper's current row (an empty detached one when there is none). */
-	private WDObjet cellule()
-	{
-		WDChampLignes.Ligne l = m_zr == null ? null : m_zr.getLigne(m_zr.getLigneCourante());
-		return l == null ? new WDVariant() : l.getCellule(m_strNom);
-	}
-
 	@Override
-	public String getString() { return cellule().getString(); }
+	protected WDChampLignes getLignes() { return m_zr; }
 	@Override
-	public boolean isNumerique() { return cellule().isNumerique(); }
-	@Override
-	public double getDouble() { return cellule().getDouble(); }
-	@Override
-	public boolean getBoolean() { return cellule().getBoolean(); }
-	@Override
-	public byte[] getDonneeBinaire() { return cellule().getDonneeBinaire(); }
-	@Override
-	public boolean isNull() { return cellule().isNull(); }
-	@Override
-	public void setValeur(Object x) { cellule().setValeur(x); }
-	@Override
-	public WDObjet getValeur() { return cellule(); }
-	@Override
-	public WDObjet getProp(EWDPropriete p) { return p == EWDPropriete.PROP_VALEUR ? cellule() : super.getProp(p); }
+	protected String getNomCellule() { return m_strNom; }
 }
