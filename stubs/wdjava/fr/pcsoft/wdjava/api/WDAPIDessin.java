@@ -55,8 +55,6 @@ public class WDAPIDessin
 		if (ms_cible instanceof WDChampImage) setBitmap(ms_cible, blanc(ms_cible));
 	}
 
-	public static void dLigne(Object x1, Object y1, Object x2, Object y2, Object couleur) { dLigne(x1, y1, x2, y2, couleur, 1); }
-
 	/** Draws a line (a dot when both ends are the same) on the drawing's image, in a WL colour, of a width. */
 	public static void dLigne(Object x1, Object y1, Object x2, Object y2, Object couleur, Object epaisseur)
 	{
@@ -82,7 +80,6 @@ public class WDAPIDessin
 		Bitmap b = getBitmap(c);
 		if (b != null && largeur > 0 && hauteur > 0) setBitmap(c, Bitmap.createScaledBitmap(b, largeur, hauteur, true));
 	}
-	public static void dRedimensionne(Object image, int largeur, int hauteur) { dRedimensionne(image, largeur, hauteur, 0); }
 
 	private static WDObjet sauver(Object image, String destination, Bitmap.CompressFormat format, int qualite, int fond)
 	{
@@ -104,9 +101,7 @@ public class WDAPIDessin
 
 	/** "*EN MEMOIRE*": the JPEG bytes (quality 0-100) as a buffer; a path: written there, true when done. */
 	public static WDObjet dSauveImageJPEG(Object image, String destination, int qualite) { return sauver(image, destination, Bitmap.CompressFormat.JPEG, qualite, Color.WHITE); }
-	public static WDObjet dSauveImageJPEG(Object image, String destination) { return dSauveImageJPEG(image, destination, 80); }
 
 	/** "*EN MEMOIRE*": the PNG bytes (transparent parts on a WL background colour) as a buffer; a path: written there, true when done. */
 	public static WDObjet dSauveImagePNG(Object image, String destination, int fond) { return sauver(image, destination, Bitmap.CompressFormat.PNG, 100, WDChamp.couleurAndroid(fond)); }
-	public static WDObjet dSauveImagePNG(Object image, String destination) { return dSauveImagePNG(image, destination, 0xFFFFFF); }
 }

@@ -22,7 +22,6 @@ public class WDAPIListe
 
 	/** The element (1-based) whose text, else stored value, is the one sought (or starts with it when not exact); -1 when none. */
 	public static WDObjet listeCherche(WDObjet liste, String valeur, boolean exact) { return new WDEntier4(liste(liste).chercher(valeur, exact)); }
-	public static WDObjet listeCherche(WDObjet liste, String valeur) { return listeCherche(liste, valeur, true); }
 
 	/** Selects element n (-1: none) without running the selection event. */
 	public static void listeSelect(WDObjet liste, int n) { liste(liste).setValeur(n); }

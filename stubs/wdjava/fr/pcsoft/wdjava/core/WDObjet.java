@@ -57,12 +57,9 @@ public abstract class WDObjet
 
 	// ---- operators
 	public boolean opEgal(Object x, int options) { return compare(this, valeur(x)) == 0; }
-	public boolean opEgal(Object x) { return opEgal(x, 0); }
-	public boolean opDiff(Object x, int options) { return !opEgal(x, options); }
 	public boolean opDiff(Object x) { return !opEgal(x, 0); }
 	public boolean opSup(Object x) { return compare(this, valeur(x)) > 0; }
 	public boolean opInf(Object x) { return compare(this, valeur(x)) < 0; }
-	public boolean opSupEgal(Object x) { return compare(this, valeur(x)) >= 0; }
 	public boolean opInfEgal(Object x) { return compare(this, valeur(x)) <= 0; }
 
 	public WDObjet opPlus(Object x)
@@ -71,10 +68,8 @@ public abstract class WDObjet
 		if (isNumerique() && o.isNumerique()) return nombre(getDouble() + o.getDouble());
 		return new WDChaineU(getString() + o.getString());
 	}
-	public WDObjet opMoins(Object x) { return nombre(getDouble() - valeur(x).getDouble()); }
 	public WDObjet opMult(Object x) { return nombre(getDouble() * valeur(x).getDouble()); }
 	public void opInc() { setValeur(getLong() + 1); }
-	public void opDec() { setValeur(getLong() - 1); }
 	public void opPlusEgal(Object x) { setValeur(opPlus(x)); }
 
 	@Override

@@ -3,7 +3,6 @@ package fr.pcsoft.wdjava.core.application;
 
 import android.app.Activity;
 import android.content.Context;
-import android.graphics.Typeface;
 
 import fr.pcsoft.wdjava.core.WDCallback;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -22,9 +21,7 @@ public abstract class WDProjet implements IWDEnsembleElement
 	private static Activity ms_activite;
 
 	private final Map<String, WDFenetre> m_fenetres = new HashMap<>();
-	private final Map<String, WDObjet> m_globales = new HashMap<>();
 	private final Map<String, Integer> m_fichiers = new HashMap<>();
-	private final Map<String, String> m_polices = new HashMap<>();
 	/** Windows open, the last one on top. */
 	public final List<WDFenetre> m_pileFenetres = new ArrayList<>();
 	private int[] m_langues = {4};
@@ -45,11 +42,11 @@ public abstract class WDProjet implements IWDEnsembleElement
 	protected void setPaletteCouleurGabarit(int[] couleurs) { }
 	protected void ajouterFenetre(String nom, WDFenetre f) { m_fenetres.put(nom.toLowerCase(), f); }
 	protected void ajouterFenetreInterne(String nom) { }
-	protected void ajouterVariableGlobale(String nom, WDObjet v) { m_globales.put(nom.toLowerCase(), v); }
+	protected void ajouterVariableGlobale(String nom, WDObjet v) { }
 
 	/** An associated file by its path: the file name, without case, @dpi and ? suffixes. */
 	protected void ajouterFichierAssocie(String chemin, int idRessource, String s) { m_fichiers.put(nomFichier(chemin), idRessource); }
-	protected void ajouterPolicePerso(String nom, String fichier, int style) { m_polices.putIfAbsent(nom.toLowerCase(), fichier); }
+	protected void ajouterPolicePerso(String nom, String fichier, int style) { }
 
 	public WDFenetre getFenetre(String nom)
 	{
@@ -57,19 +54,12 @@ public abstract class WDProjet implements IWDEnsembleElement
 		if (f == null) throw new WDErreurNonFatale("Window " + nom + " unknown");
 		return f;
 	}
-	public WDObjet getVariableGlobale(String nom) { return m_globales.get(nom.toLowerCase()); }
 
 	/** The resource id of an associated file, 0 when none. */
 	public int getIdRessource(String chemin)
 	{
 		Integer id = m_fichiers.get(nomFichier(chemin));
 		return id == null ? 0 : id;
-	}
-
-	public Typeface getPolice(String nom)
-	{
-		String f = nom == null ? null : m_polices.get(nom.toLowerCase());
-		return f == null ? null : Typeface.createFromAsset(ms_contexte.getAssets(), f);
 	}
 
 	public static String nomFichier(String chemin)

@@ -3,5 +3,5 @@ package fr.pcsoft.wdjava.core.erreur;
 
 public class WDException extends b_2
 {
-	public WDException(String message, Throwable cause) { super(message, cause); }
+	public WDException(String message) { super(message); }
 }

@@ -9,7 +9,6 @@ import fr.pcsoft.wdjava.core.types.WDVariant;
 public abstract class b_2 extends RuntimeException
 {
 	protected b_2(String message) { super(message); }
-	protected b_2(String message, Throwable cause) { super(message, cause); }
 
 	/** The generated catch blocks call this: it logs the error and lets their own code run. */
 	public boolean catch_GEN()

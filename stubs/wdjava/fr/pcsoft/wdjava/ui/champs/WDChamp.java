@@ -12,7 +12,6 @@ import android.widget.TextView;
 import fr.pcsoft.wdjava.api.WDAPIDivers;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
@@ -48,7 +47,6 @@ public abstract class WDChamp extends WDObjet
 
 	public String getNom() { return m_strNom; }
 	public String getLibelle() { return m_strLibelle; }
-	public int getPlan() { return m_nPlan; }
 	public int getEtat() { return m_nEtat; }
 	public WDFenetre getFenetre() { return m_fenetre; }
 	public Map<String, WDChamp> getFils() { return m_fils; }
@@ -144,7 +142,6 @@ public abstract class WDChamp extends WDObjet
 	public byte[] getDonneeBinaire() { return m_valeur.getDonneeBinaire(); }
 	@Override
 	public void setValeur(Object x) { m_valeur.setValeur(x); majVue(); }
-	public WDObjet getValeur() { return m_valeur; }
 
 	@Override
 	public WDObjet get(String membre)
@@ -240,8 +237,6 @@ public abstract class WDChamp extends WDObjet
 	/** A WL colour (R + G*256 + B*65536) as an Android one. */
 	public static int couleurAndroid(int rvb) { return Color.rgb(rvb & 0xFF, (rvb >> 8) & 0xFF, (rvb >> 16) & 0xFF); }
 
-	protected static WDProjet projet() { return WDProjet.getInstance(); }
-
 	// ---- setters with no visible effect here
 	public Object creerPolice_GEN(Object... p) { return null; }
 	protected void setImageFond9Images(Object... p) { }
@@ -256,14 +251,14 @@ public abstract class WDChamp extends WDObjet
 	protected void setEffacementAutomatique(Object... p) { } protected void setEllipse(Object... p) { } protected void setEnregistrementSortieLigne(Object... p) { } protected void setFinSaisieAutomatique(Object... p) { }
 	protected void setFormatMemorise(Object... p) { } protected void setGFI(Object... p) { } protected void setHauteurBarre(Object... p) { } protected void setHauteurOption(Object... p) { }
 	protected void setIconePredefinie(Object... p) { } protected void setImageCoche(Object... p) { } protected void setImageEtat(Object... p) { } protected void setImageFond(Object... p) { }
-	protected void setImageFondEtat(Object... p) { } protected void setImageFondTroisImage(Object... p) { } protected void setImagePlusMoins(Object... p) { } protected void setLargeurInitiale(Object... p) { }
+	protected void setImageFondEtat(Object... p) { } protected void setImageFondTroisImage(Object... p) { } protected void setImagePlusMoins(Object... p) { }
 	protected void setLargeurMin(Object... p) { } protected void setLettreAppel(Object... p) { } protected void setLibelleHAlign(Object... p) { } protected void setLibelleVAlign(Object... p) { }
 	protected void setMargeCellule(Object... p) { } protected void setMargeImage(Object... p) { } protected void setMargeInterneEnteteColonne(Object... p) { } protected void setMarges(Object... p) { }
 	protected void setMasqueAffichage(Object... p) { } protected void setMasqueSaisie(Object... p) { } protected void setMenuContextuelSysteme(Object... p) { } protected void setMiseABlancSiZero(Object... p) { }
 	protected void setModeAffichage(Object... p) { } protected void setModeAscenseur(Object... p) { } protected void setModeSelection(Object... p) { } protected void setNavigable(Object... p) { }
 	protected void setNbMaxLignes(Object... p) { } protected void setNote(Object... p) { } protected void setNumColonneAncree(Object... p) { } protected void setNumTab(Object... p) { }
 	protected void setNumero(Object... p) { } protected void setOpacite(Object... p) { } protected void setOptionBarreOutils(Object... p) { } protected void setOptionChargementImage(Object... p) { }
-	protected void setOptionOnOff(Object... p) { } protected void setOrientationExif(Object... p) { } protected void setPCodeMultitouch(Object... p) { } protected void setParamAffichage(Object... p) { }
+	protected void setOrientationExif(Object... p) { } protected void setPCodeMultitouch(Object... p) { }
 	protected void setParamAnimation(Object... p) { } protected void setParamAnimationChamp(Object... p) { } protected void setParamBoutonDroit(Object... p) { } protected void setParamBoutonGauche(Object... p) { }
 	protected void setParamBtnActionClavier(Object... p) { } protected void setParamErreurSaisieInvalide(Object... p) { } protected void setParamErreurSaisieObligatoire(Object... p) { } protected void setParamImage(Object... p) { }
 	protected void setParamIndicationSaisieObligatoire(Object... p) { } protected void setParamOptions(Object... p) { } protected void setParamSaisieObligatoire(Object... p) { } protected void setParamTabs(Object... p) { }
@@ -280,7 +275,7 @@ public abstract class WDChamp extends WDObjet
 	protected void setStyleOptionSurvol(Object... p) { } protected void setStylePictoErreurSaisieInvalide(Object... p) { } protected void setStylePictoErreurSaisieObligatoire(Object... p) { } protected void setStylePictoIndicationSaisieObligatoire(Object... p) { }
 	protected void setStyleSaisie(Object... p) { } protected void setStyleSelection(Object... p) { } protected void setStyleSeparateurHorizontaux(Object... p) { } protected void setStyleSeparateurVerticaux(Object... p) { }
 	protected void setStyleTexteIndication(Object... p) { } protected void setStyleVoletActif(Object... p) { } protected void setStyleVoletInactif(Object... p) { } protected void setSwipe(Object... p) { }
-	protected void setSymetrie(Object... p) { } protected void setTaille(Object... p) { } protected void setTailleCellule(Object... p) { } protected void setTailleMax(Object... p) { }
+	protected void setSymetrie(Object... p) { } protected void setTaille(Object... p) { } protected void setTailleMax(Object... p) { }
 	protected void setTailleMin(Object... p) { } protected void setTailleUtile(Object... p) { } protected void setTauxAncrageLargeur(Object... p) { } protected void setTauxParallaxe(Object... p) { }
 	protected void setTransparence(Object... p) { } protected void setTriable(Object... p) { } protected void setTriee(Object... p) { } protected void setTypeActionPredefinie(Object... p) { }
 	protected void setTypeBouton(Object... p) { } protected void setTypeSaisie(Object... p) { } protected void setVerifieOrthographe(Object... p) { } protected void setVisualisationMarkdown(Object... p) { }

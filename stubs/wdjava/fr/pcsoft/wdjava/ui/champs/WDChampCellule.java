@@ -34,7 +34,5 @@ public abstract class WDChampCellule extends WDChamp
 	@Override
 	public void setValeur(Object x) { cellule().setValeur(x); }
 	@Override
-	public WDObjet getValeur() { return cellule(); }
-	@Override
 	public WDObjet getProp(EWDPropriete p) { return p == EWDPropriete.PROP_VALEUR ? cellule() : super.getProp(p); }
 }

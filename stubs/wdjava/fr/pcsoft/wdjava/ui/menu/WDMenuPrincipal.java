@@ -13,7 +13,6 @@ public class WDMenuPrincipal extends WDChamp
 	public List<WDOptionMenu> getOptions() { return m_options; }
 
 	protected void ajouterMenu(WDOptionMenu option) { m_options.add(option); }
-	protected void ajouterOption(WDOptionMenu option) { m_options.add(option); }
 
 	/** The option of that name, without case, or null. */
 	public WDOptionMenu getOption(String nom)

@@ -20,8 +20,6 @@ import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.menu.WDMenuPrincipal;
 
 import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.Map;
 
 public abstract class WDFenetre extends WDChamp
 {
@@ -34,7 +32,6 @@ public abstract class WDFenetre extends WDChamp
 	private Activity m_activite;
 	protected WDActionBar m_actionBar;
 	protected WDMenuPrincipal m_menu;
-	private final Map<String, WDObjet> m_globales = new HashMap<>();
 
 	public WDFenetre getWDFenetreThis() { return this; }
 	public int getPlanCourant() { return m_nPlanCourant; }
@@ -74,7 +71,7 @@ public abstract class WDFenetre extends WDChamp
 
 	protected void ajouterActionBar(WDActionBar a) { m_actionBar = a; }
 	protected void ajouterMenuPrincipal(WDMenuPrincipal m) { m_menu = m; }
-	protected void ajouterVariableGlobale(String nom, WDObjet v) { m_globales.put(nom.toLowerCase(), v); }
+	protected void ajouterVariableGlobale(String nom, WDObjet v) { }
 	protected void initExecProcLocale(String nom) { }
 	protected void finExecProcLocale() { }
 

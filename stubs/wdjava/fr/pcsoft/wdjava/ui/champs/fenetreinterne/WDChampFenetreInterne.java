@@ -15,11 +15,7 @@ import java.util.Map;
 
 public class WDChampFenetreInterne extends WDChampConteneur
 {
-	private WDFenetre m_fenetreInterne;
-
 	public WDChampFenetreInterne() { }
-
-	public WDFenetre getFenetreInterne() { return m_fenetreInterne; }
 
 	protected boolean isAvecAscenseurAuto() { return false; }
 	protected boolean isBalayageVertical() { return false; }
@@ -43,19 +39,19 @@ public class WDChampFenetreInterne extends WDChampConteneur
 	/** Loads the internal window: its controls are created and initialised, then become this control's children. */
 	protected void setFenetreInterne(String nom)
 	{
-		m_fenetreInterne = chercherFenetre(nom);
-		if (m_fenetreInterne == null) { Log.w("WDChampFenetreInterne", "internal window " + nom + " unknown"); return; }
+		WDFenetre fenetre = chercherFenetre(nom);
+		if (fenetre == null) { Log.w("WDChampFenetreInterne", "internal window " + nom + " unknown"); return; }
 		try
 		{
 			Method m = null;
-			for (Class<?> k = m_fenetreInterne.getClass(); m == null && k != null; k = k.getSuperclass())
+			for (Class<?> k = fenetre.getClass(); m == null && k != null; k = k.getSuperclass())
 				try { m = k.getDeclaredMethod("creerChamps"); } catch (NoSuchMethodException e) { }
 			m.setAccessible(true);
-			m_fenetreInterne.getFils().clear();
-			m.invoke(m_fenetreInterne);
+			fenetre.getFils().clear();
+			m.invoke(fenetre);
 		}
 		catch (ReflectiveOperationException | RuntimeException e) { Log.w("WDChampFenetreInterne", nom, e); return; }
-		m_fenetreInterne.initialiserObjet();
-		for (Map.Entry<String, WDChamp> e : new ArrayList<>(m_fenetreInterne.getFils().entrySet())) ajouter(e.getValue().getNom().isEmpty() ? e.getKey() : e.getValue().getNom(), e.getValue());
+		fenetre.initialiserObjet();
+		for (Map.Entry<String, WDChamp> e : new ArrayList<>(fenetre.getFils().entrySet())) ajouter(e.getValue().getNom().isEmpty() ? e.getKey() : e.getValue().getNom(), e.getValue());
 	}
 }

@@ -16,7 +16,6 @@ public class WDInterrupteurABascule extends WDChamp
 	public WDInterrupteurABascule() { m_valeur = new WDBooleen(); }
 
 	/** Caption on, value on, caption off, value off. */
-	@Override
 	protected void setOptionOnOff(Object... p)
 	{
 		if (p.length > 0) m_strLibelleOn = String.valueOf(p[0]);

@@ -13,13 +13,12 @@ import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
 public class WDLibelle extends WDChamp
 {
-	private String m_strFichier, m_strRubrique;
+	private String m_strRubrique;
 
 	public WDLibelle() { }
 
 	protected boolean isSupportMarkdown() { return false; }
-	protected void setLiaisonFichier(String fichier, String rubrique) { m_strFichier = fichier; m_strRubrique = rubrique; }
-	public String getFichierLie() { return m_strFichier; }
+	protected void setLiaisonFichier(String fichier, String rubrique) { m_strRubrique = rubrique; }
 	public String getRubriqueLiee() { return m_strRubrique; }
 
 	@Override
@@ -36,8 +35,6 @@ public class WDLibelle extends WDChamp
 		m_strLibelle = WDObjet.valeur(x).getString();
 		majVue();
 	}
-	@Override
-	protected void setValeurInitiale(String s) { if (!s.isEmpty()) m_strLibelle = s; }
 	@Override
 	public String getTexteAffiche() { return m_strLibelle; }
 

@@ -23,11 +23,9 @@ public class WDOnglet extends WDChampConteneur
 	public WDOnglet() { }
 
 	public WDOnglet getWDOngletThis() { return this; }
-	public List<WDVoletOnglet> getVolets() { return m_volets; }
 
 	protected void ajouterVolet(WDVoletOnglet v)
 	{
-		v.m_onglet = this;
 		m_volets.add(v);
 		ajouter("#volet" + m_volets.size(), v);
 	}
@@ -53,8 +51,6 @@ public class WDOnglet extends WDChampConteneur
 		majVue();
 		for (WDVoletOnglet v : m_volets) for (WDChamp c : v.getFils().values()) c.majVue();
 	}
-	@Override
-	protected void setValeurInitiale(String s) { }
 	protected void setValeurInitiale(int n) { m_nVolet = Math.max(1, n); }
 
 	@Override

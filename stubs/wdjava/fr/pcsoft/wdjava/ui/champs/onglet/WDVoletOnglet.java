@@ -5,10 +5,8 @@ import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
 public class WDVoletOnglet extends WDChamp
 {
-	WDOnglet m_onglet;
-
 	public WDVoletOnglet() { }
 
-	protected void setOnglet(WDOnglet o) { m_onglet = o; }
+	protected void setOnglet(WDOnglet o) { }
 	protected void ajouterFils(String nom, WDChamp c) { ajouter(nom, c); }
 }

@@ -25,13 +25,6 @@ public class WDChampSaisieSimple extends WDChamp
 	}
 
 	// ---- the user's actions (the view calls these; the host may too)
-	/** Text typed by the user: it becomes the value, then the modification event runs. */
-	public void saisir(String s)
-	{
-		if (m_vue instanceof EditText) { ((EditText) m_vue).setText(s); return; }
-		m_valeur.setValeur(s);
-		declencher(this::modification);
-	}
 	/** The keyboard's action button. */
 	public void validerClavier() { declencher(this::clicBtnActionClavier); }
 	/** The focus leaves the control. */

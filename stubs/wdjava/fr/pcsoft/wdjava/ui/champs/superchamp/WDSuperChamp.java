@@ -4,18 +4,13 @@ package fr.pcsoft.wdjava.ui.champs.superchamp;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.ui.champs.WDChampConteneur;
 
-import java.util.HashMap;
-import java.util.Map;
-
 public class WDSuperChamp extends WDChampConteneur
 {
-	private final Map<String, WDObjet> m_globales = new HashMap<>();
-
 	public WDSuperChamp() { }
 
 	/** The super-control's global declarations (the generated code gives them). */
 	public void declarerGlobale() { }
-	protected void ajouterVariableGlobale(String nom, WDObjet v) { m_globales.put(nom.toLowerCase(), v); }
+	protected void ajouterVariableGlobale(String nom, WDObjet v) { }
 
 	/** Its globals are declared, then its initialisation code and its children's run. */
 	@Override

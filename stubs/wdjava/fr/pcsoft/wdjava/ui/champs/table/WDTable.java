@@ -28,8 +28,6 @@ public class WDTable extends WDChampLignes
 
 	public WDTable() { }
 
-	public List<WDColonne> getColonnes() { return m_colonnes; }
-
 	protected void ajouterColonne(String nom, WDColonne c)
 	{
 		c.attacher(this, nom);
@@ -38,7 +36,6 @@ public class WDTable extends WDChampLignes
 	}
 
 	/** Row height first, then margins. */
-	@Override
 	protected void setTailleCellule(Object... p) { if (p.length > 0 && p[0] instanceof Integer) m_nHauteurLigne = (Integer) p[0]; }
 
 	protected int getIdEnteteAt(int nColonne, int nNiveau) { return 0; }

@@ -11,25 +11,21 @@ public class WDAttributZR extends WDChampCellule
 	WDZoneRepetee m_zr;
 	WDChamp m_champAssocie;
 	EWDPropriete m_propAssociee = EWDPropriete.PROP_UNDEF;
-	String m_strFichier, m_strRubrique;
+	String m_strRubrique;
 
 	public WDAttributZR() { }
 	/** An automatic attribute: named after control c, filled from an HF item. */
-	WDAttributZR(WDChamp c, String fichier, String rubrique)
+	WDAttributZR(WDChamp c, String rubrique)
 	{
 		m_strNom = c.getNom();
 		m_champAssocie = c;
 		m_propAssociee = EWDPropriete.PROP_VALEUR;
-		m_strFichier = fichier;
 		m_strRubrique = rubrique;
 	}
 
-	public WDChamp getChampAssocie() { return m_champAssocie; }
-	public EWDPropriete getProprieteAssociee() { return m_propAssociee; }
-
 	protected void setChampAssocie(WDChamp c) { m_champAssocie = c; }
 	protected void setProprieteAssocie(EWDPropriete p) { m_propAssociee = p; }
-	protected void setLiaisonFichier(String fichier, String rubrique) { m_strFichier = fichier; m_strRubrique = rubrique; }
+	protected void setLiaisonFichier(String fichier, String rubrique) { m_strRubrique = rubrique; }
 
 	@Override
 	protected WDChampLignes getLignes() { return m_zr; }

@@ -31,8 +31,6 @@ public class WDZoneRepetee extends WDChampLignes
 
 	public WDZoneRepetee() { }
 
-	public List<WDAttributZR> getAttributs() { return m_attributs; }
-
 	protected void ajouterAttributZR(WDAttributZR a)
 	{
 		a.m_zr = this;
@@ -45,7 +43,7 @@ public class WDZoneRepetee extends WDChampLignes
 		for (WDChamp c : new ArrayList<>(m_fils.values()))
 		{
 			if (!(c instanceof WDLibelle) || ((WDLibelle) c).getRubriqueLiee() == null || attributValeur(c) != null) continue;
-			ajouterAttributZR(new WDAttributZR(c, ((WDLibelle) c).getFichierLie(), ((WDLibelle) c).getRubriqueLiee()));
+			ajouterAttributZR(new WDAttributZR(c, ((WDLibelle) c).getRubriqueLiee()));
 		}
 	}
 
@@ -60,7 +58,6 @@ public class WDZoneRepetee extends WDChampLignes
 	/** Rows side by side (as many as fit the width) instead of one under the other. */
 	protected boolean isModeMultiColonne() { return false; }
 
-	@Override
 	protected void setParamAffichage(Object... p)
 	{
 		if (p.length >= 5 && p[3] instanceof Integer) { m_nLargeurLigne = (Integer) p[3]; m_nHauteurLigne = (Integer) p[4]; }

@@ -18,7 +18,6 @@ public abstract class WDColonne extends WDChampCellule
 	public boolean isVisible() { return m_bVisible; }
 
 	protected void initChampAssocie() { }
-	@Override
 	protected void setLargeurInitiale(Object... p) { if (p.length > 0 && p[0] instanceof Integer) m_nLargeurColonne = (Integer) p[0]; }
 
 	@Override
