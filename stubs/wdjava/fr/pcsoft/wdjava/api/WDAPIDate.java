@@ -12,8 +12,8 @@ import java.util.Locale;
 public class WDAPIDate
 {
 	/** Mask parts and where they are in YYYYMMDDHHMMSSmmm. */
-	private static final String[] MASQUES = {"YYYY", "YY", "MM", "DD", "HH", "mm", "SS", "CCC"};
-	private static final int[][] POSITIONS = {{0, 4}, {2, 4}, {4, 6}, {6, 8}, {8, 10}, {10, 12}, {12, 14}, {14, 17}};
+	private static final String[] MASQUES = {"YYYY", "MM", "DD", "HH", "mm", "SS"};
+	private static final int[][] POSITIONS = {{0, 4}, {4, 6}, {6, 8}, {8, 10}, {10, 12}, {12, 14}};
 
 	/** Now. */
 	public static WDObjet dateHeureSys()

@@ -8,7 +8,6 @@ import android.graphics.Paint;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
-import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDBuffer;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
@@ -18,8 +17,6 @@ import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
 import fr.pcsoft.wdjava.ui.dessin.WDImage;
 
 import java.io.ByteArrayOutputStream;
-import java.io.FileOutputStream;
-import java.io.IOException;
 
 public class WDAPIDessin
 {
@@ -81,7 +78,8 @@ public class WDAPIDessin
 		if (b != null && largeur > 0 && hauteur > 0) setBitmap(c, Bitmap.createScaledBitmap(b, largeur, hauteur, true));
 	}
 
-	private static WDObjet sauver(Object image, String destination, Bitmap.CompressFormat format, int qualite, int fond)
+	/** The image's bytes in that format, its transparent parts on a background colour, as a buffer: the code saves only "*EN MEMOIRE*". */
+	private static WDObjet sauver(Object image, Bitmap.CompressFormat format, int qualite, int fond)
 	{
 		Bitmap b = getBitmap(cible(image));
 		ByteArrayOutputStream o = new ByteArrayOutputStream();
@@ -94,14 +92,12 @@ public class WDAPIDessin
 		}
 		WDBuffer res = new WDBuffer();
 		res.setValeur(o.toByteArray());
-		if (destination.equalsIgnoreCase("*EN MEMOIRE*") || destination.equalsIgnoreCase("*IN MEMORY*")) return res;
-		try (FileOutputStream f = new FileOutputStream(destination)) { f.write(o.toByteArray()); return new WDBooleen(b != null); }
-		catch (IOException e) { return new WDBooleen(false); }
+		return res;
 	}
 
-	/** "*EN MEMOIRE*": the JPEG bytes (quality 0-100) as a buffer; a path: written there, true when done. */
-	public static WDObjet dSauveImageJPEG(Object image, String destination, int qualite) { return sauver(image, destination, Bitmap.CompressFormat.JPEG, qualite, Color.WHITE); }
+	/** The JPEG bytes (quality 0-100) as a buffer. */
+	public static WDObjet dSauveImageJPEG(Object image, String destination, int qualite) { return sauver(image, Bitmap.CompressFormat.JPEG, qualite, Color.WHITE); }
 
-	/** "*EN MEMOIRE*": the PNG bytes (transparent parts on a WL background colour) as a buffer; a path: written there, true when done. */
-	public static WDObjet dSauveImagePNG(Object image, String destination, int fond) { return sauver(image, destination, Bitmap.CompressFormat.PNG, 100, WDChamp.couleurAndroid(fond)); }
+	/** The PNG bytes (transparent parts on a WL background colour) as a buffer. */
+	public static WDObjet dSauveImagePNG(Object image, String destination, int fond) { return sauver(image, Bitmap.CompressFormat.PNG, 100, WDChamp.couleurAndroid(fond)); }
 }

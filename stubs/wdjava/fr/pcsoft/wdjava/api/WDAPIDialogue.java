@@ -78,16 +78,16 @@ public class WDAPIDialogue
 
 	public static WDObjet saisie(String message, String[] boutons, int[] valeurs, int defaut, int annulation, int a, String s, int b, int image, WDObjet saisie, String... param)
 	{
-		afficher("Input", message + (saisie == null ? "" : "\n" + saisie.getString()), boutons);
+		afficher("Input", message + "\n" + saisie.getString(), boutons);
 		Object r = prendreReponse();
 		if (r instanceof Object[])
 		{
-			if (saisie != null) saisie.setValeur(((Object[]) r)[0]);
+			saisie.setValeur(((Object[]) r)[0]);
 			r = ((Object[]) r)[1];
 		}
 		else if (r instanceof String)
 		{
-			if (saisie != null) saisie.setValeur(r);
+			saisie.setValeur(r);
 			return new WDEntier4(valeurs[0]);
 		}
 		return new WDEntier4(r instanceof Number ? ((Number) r).intValue() : valeurs[annulation]);

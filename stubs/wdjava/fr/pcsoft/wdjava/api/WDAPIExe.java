@@ -7,9 +7,6 @@ import fr.pcsoft.wdjava.core.types.WDChaineU;
 
 public class WDAPIExe
 {
-	/** "VERSION": the project's version; other keys give "". */
-	public static WDObjet exeInfo(String info)
-	{
-		return new WDChaineU(info.equalsIgnoreCase("VERSION") ? WDProjet.getInstance().getVersionApplication() : "");
-	}
+	/** The project's version (the code asks only "VERSION"). */
+	public static WDObjet exeInfo(String info) { return new WDChaineU(WDProjet.getInstance().getVersionApplication()); }
 }

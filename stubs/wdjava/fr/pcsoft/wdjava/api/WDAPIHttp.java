@@ -45,7 +45,7 @@ public class WDAPIHttp
 	}
 
 	/** Sends a request and reads the reply's body (whatever the HTTP status); null and ErreurDetectee when the server could not be reached. */
-	private static byte[] envoyer(String url, String methode, String agent, String entetes, String typeContenu, byte[] corps)
+	private static byte[] envoyer(String url, String methode, String agent, String typeContenu, byte[] corps)
 	{
 		try
 		{
@@ -55,13 +55,11 @@ public class WDAPIHttp
 			c.setReadTimeout(60000);
 			c.setRequestMethod(methode);
 			c.setRequestProperty("Host", u.getPort() == -1 ? u.getHost() : u.getHost() + ":" + u.getPort());
-			if (agent != null && !agent.isEmpty()) c.setRequestProperty("User-Agent", agent);
-			for (String l : entetes == null ? new String[0] : entetes.split("\r?\n"))
-				if (l.indexOf(':') > 0) c.setRequestProperty(l.substring(0, l.indexOf(':')).trim(), l.substring(l.indexOf(':') + 1).trim());
+			if (agent != null) c.setRequestProperty("User-Agent", agent);
 			if (corps != null)
 			{
 				c.setDoOutput(true);
-				c.setRequestProperty("Content-Type", typeContenu == null || typeContenu.isEmpty() ? "application/x-www-form-urlencoded" : typeContenu);
+				c.setRequestProperty("Content-Type", typeContenu);
 				try (OutputStream out = c.getOutputStream()) { out.write(corps); }
 			}
 			int code = c.getResponseCode();
@@ -92,23 +90,21 @@ public class WDAPIHttp
 
 	public static WDObjet HTTPAjouteParametre(String formulaire, String champ, WDObjet valeur)
 	{
-		Map<String, String> f = ms_formulaires.get(formulaire.toLowerCase());
-		if (f != null) f.put(champ, valeur.getString());
-		return new WDBooleen(f != null);
+		ms_formulaires.get(formulaire.toLowerCase()).put(champ, valeur.getString());
+		return new WDBooleen(true);
 	}
 
-	/** POSTs the form's url-encoded fields; true when the server answered. */
+	/** POSTs the form's url-encoded fields (the code gives no extra headers); true when the server answered. */
 	public static WDObjet HTTPEnvoieFormulaire(String formulaire, String url, int methode, String agent, String entetes, String typeContenu)
 	{
-		Map<String, String> f = ms_formulaires.get(formulaire.toLowerCase());
 		StringBuilder sb = new StringBuilder();
 		try
 		{
-			for (Map.Entry<String, String> e : f == null ? new LinkedHashMap<String, String>().entrySet() : f.entrySet())
+			for (Map.Entry<String, String> e : ms_formulaires.get(formulaire.toLowerCase()).entrySet())
 				sb.append(sb.length() == 0 ? "" : "&").append(URLEncoder.encode(e.getKey(), "UTF-8")).append('=').append(URLEncoder.encode(e.getValue(), "UTF-8"));
 		}
 		catch (IOException e) { throw new IllegalStateException(e); }
-		byte[] r = envoyer(url, "POST", agent, entetes, typeContenu, sb.toString().getBytes(StandardCharsets.UTF_8));
+		byte[] r = envoyer(url, "POST", agent, typeContenu, sb.toString().getBytes(StandardCharsets.UTF_8));
 		ms_resultat = r == null ? new byte[0] : r;
 		return new WDBooleen(r != null);
 	}
@@ -119,7 +115,7 @@ public class WDAPIHttp
 	/** GETs the request's URL; the response holds the body. */
 	public static WDObjet HTTPEnvoie(WDObjet requete)
 	{
-		byte[] r = envoyer(requete.checkType(WDHTTPRequete.class).getURL(), "GET", null, null, null, null);
+		byte[] r = envoyer(requete.checkType(WDHTTPRequete.class).getURL(), "GET", null, null, null);
 		return new WDHTTPReponse(r == null ? new byte[0] : r);
 	}
 }

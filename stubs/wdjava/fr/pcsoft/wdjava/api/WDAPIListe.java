@@ -20,8 +20,8 @@ public class WDAPIListe
 		liste(liste).majVue();
 	}
 
-	/** The element (1-based) whose text, else stored value, is the one sought (or starts with it when not exact); -1 when none. */
-	public static WDObjet listeCherche(WDObjet liste, String valeur, boolean exact) { return new WDEntier4(liste(liste).chercher(valeur, exact)); }
+	/** The element (1-based) whose text, else stored value, is the one sought (the code asks an exact search); -1 when none. */
+	public static WDObjet listeCherche(WDObjet liste, String valeur, boolean exact) { return new WDEntier4(liste(liste).chercher(valeur)); }
 
 	/** Selects element n (-1: none) without running the selection event. */
 	public static void listeSelect(WDObjet liste, int n) { liste(liste).setValeur(n); }

@@ -24,12 +24,12 @@ public class WDAPINet
 		return new WDBooleen(ni != null && ni.isConnected());
 	}
 
-	/** Whether a TCP connection to the host (a host name or a URL), port 80, opens within 2 s. */
+	/** Whether a TCP connection to the host, port 80, opens within 2 s. */
 	public static WDObjet ping(String hote)
 	{
 		try (Socket s = new Socket())
 		{
-			URL u = WDAPIHttp.cible(new URL(hote.contains("://") ? hote : "http://" + hote));
+			URL u = WDAPIHttp.cible(new URL("http://" + hote));
 			s.connect(new InetSocketAddress(u.getHost(), u.getPort() == -1 ? u.getDefaultPort() : u.getPort()), 2000);
 			return new WDBooleen(true);
 		}

@@ -13,7 +13,7 @@ public class WDAPISys
 	/** The Android version as a number ("7.1.1" gives 7.1, "15" gives 15). */
 	public static WDObjet sysVersionAndroid(int info)
 	{
-		Matcher m = Pattern.compile("^\\d+(\\.\\d+)?").matcher(Build.VERSION.RELEASE == null ? "" : Build.VERSION.RELEASE);
+		Matcher m = Pattern.compile("^\\d+(\\.\\d+)?").matcher(Build.VERSION.RELEASE);
 		return WDObjet.nombre(m.find() ? Double.parseDouble(m.group()) : Build.VERSION.SDK_INT);
 	}
 }

@@ -23,12 +23,10 @@ public class WDAPIVM
 		else if (traitement == 16) c.sortieChamp();
 	}
 
-	/** Resets every member of a class instance (or the variable) to its type's default. */
+	/** Resets every member of a class instance (the code resets only those) to its type's default. */
 	public static void variableRAZ(WDObjet v)
 	{
-		WDClasse c = v.checkType(WDClasse.class);
-		if (c == null) { v.setValeur(null); return; }
-		for (WDClasse.Membre m : c.getMembres()) m.m_refMembre.setValeur(null);
+		for (WDClasse.Membre m : v.checkType(WDClasse.class).getMembres()) m.m_refMembre.setValeur(null);
 	}
 
 	/** Switches the language when n is one of the project's, else keeps it. */

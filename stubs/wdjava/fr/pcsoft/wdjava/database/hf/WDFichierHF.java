@@ -14,7 +14,6 @@ import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
-import fr.pcsoft.wdjava.core.types.WDReel;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -36,7 +35,7 @@ public class WDFichierHF
 	public static boolean ms_doublon;
 
 	private final String m_nom, m_id;
-	/** Item name -> SQL type (INTEGER, REAL, BOOLEAN, TEXT). */
+	/** Item name -> SQL type (INTEGER, BOOLEAN, TEXT: the types of the analysis). */
 	private final Map<String, String> m_types = new LinkedHashMap<>();
 	private final List<String> m_uniques = new ArrayList<>();
 	/** The current record's items. */
@@ -54,8 +53,8 @@ public class WDFichierHF
 			String k = it.next();
 			m_types.put(k.toLowerCase(), r.getString(k).toUpperCase());
 		}
-		JSONArray u = desc.optJSONArray("uniques");
-		for (int i = 0; u != null && i < u.length(); i++) m_uniques.add(u.getString(i).toLowerCase());
+		JSONArray u = desc.getJSONArray("uniques");
+		for (int i = 0; i < u.length(); i++) m_uniques.add(u.getString(i).toLowerCase());
 		raz();
 	}
 
@@ -121,7 +120,7 @@ public class WDFichierHF
 		for (Map.Entry<String, String> e : m_types.entrySet())
 		{
 			String t = e.getValue();
-			if (!m_rubriques.containsKey(e.getKey())) m_rubriques.put(e.getKey(), t.equals("INTEGER") ? new WDEntier4() : t.equals("BOOLEAN") ? new WDBooleen() : t.equals("REAL") ? new WDReel() : new WDChaineU());
+			if (!m_rubriques.containsKey(e.getKey())) m_rubriques.put(e.getKey(), t.equals("INTEGER") ? new WDEntier4() : t.equals("BOOLEAN") ? new WDBooleen() : new WDChaineU());
 			m_rubriques.get(e.getKey()).setValeur(null);
 		}
 	}
@@ -136,7 +135,6 @@ public class WDFichierHF
 			WDObjet v = m_rubriques.get(e.getKey());
 			if (e.getKey().equals(m_id)) continue;
 			if (e.getValue().equals("INTEGER") || e.getValue().equals("BOOLEAN")) cv.put(e.getKey(), e.getValue().equals("BOOLEAN") ? (v.getBoolean() ? 1L : 0L) : v.getLong());
-			else if (e.getValue().equals("REAL")) cv.put(e.getKey(), v.getDouble());
 			else cv.put(e.getKey(), v.getString());
 		}
 		try
@@ -181,7 +179,7 @@ public class WDFichierHF
 		{
 			int i = c.getColumnIndexOrThrow(e.getKey());
 			String t = e.getValue();
-			m.put(e.getKey(), c.isNull(i) ? null : t.equals("INTEGER") ? (Object) c.getLong(i) : t.equals("BOOLEAN") ? (Object) (c.getLong(i) != 0) : t.equals("REAL") ? (Object) c.getDouble(i) : c.getString(i));
+			m.put(e.getKey(), c.isNull(i) ? null : t.equals("INTEGER") ? (Object) c.getLong(i) : t.equals("BOOLEAN") ? (Object) (c.getLong(i) != 0) : c.getString(i));
 		}
 		return m;
 	}

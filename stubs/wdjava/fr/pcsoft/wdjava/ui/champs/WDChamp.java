@@ -79,7 +79,7 @@ public abstract class WDChamp extends WDObjet
 	protected void setContenuInitial(String s) { }
 	protected void setIndication(String s) { m_strIndication = s; }
 	protected void setMotDePasse(boolean b) { m_bMotDePasse = b; }
-	protected void setImage(Object... p) { if (p.length > 0 && p[0] instanceof String) m_strImage = (String) p[0]; }
+	protected void setImage(Object... p) { m_strImage = (String) p[0]; }
 	protected void setCouleur(int c) { m_props.put(EWDPropriete.PROP_COULEUR, new WDEntier4(c)); }
 	protected void setCouleurFond(int c) { m_props.put(EWDPropriete.PROP_COULEURFOND, new WDEntier4(c)); }
 	protected void setBulle(String s) { m_props.put(EWDPropriete.PROP_BULLE, new WDChaineU(s)); }

@@ -38,15 +38,12 @@ public abstract class WDChampListe extends WDChampLignes
 		return m.isNull() ? l.getCellule(TEXTE).getString() : m.getString();
 	}
 
-	/** The element whose text (else stored value) is s, or starts with s when not exact; -1 when none. */
-	public int chercher(String s, boolean exact)
+	/** The element whose text (else stored value) is s; -1 when none. */
+	public int chercher(String s)
 	{
 		for (int pass = 0; pass < 2; pass++)
 			for (int i = 1; i <= getNbLignes(); i++)
-			{
-				String t = pass == 0 ? getTexte(i) : getMemo(i);
-				if (exact ? t.equals(s) : t.toLowerCase().startsWith(s.toLowerCase())) return i;
-			}
+				if ((pass == 0 ? getTexte(i) : getMemo(i)).equals(s)) return i;
 		return -1;
 	}
 

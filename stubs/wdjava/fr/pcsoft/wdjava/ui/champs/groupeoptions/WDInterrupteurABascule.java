@@ -18,8 +18,8 @@ public class WDInterrupteurABascule extends WDChamp
 	/** Caption on, value on, caption off, value off. */
 	protected void setOptionOnOff(Object... p)
 	{
-		if (p.length > 0) m_strLibelleOn = String.valueOf(p[0]);
-		if (p.length > 2) m_strLibelleOff = String.valueOf(p[2]);
+		m_strLibelleOn = (String) p[0];
+		m_strLibelleOff = (String) p[2];
 	}
 
 	/** The user toggles the switch: it takes that value, then the modification event runs. */

@@ -13,21 +13,20 @@ public class WDListeFichierEnMemoire extends WDChampListe
 	/** File, browsed (sort) item, shown item, stored item, then options. */
 	protected void setSourceRemplissage(Object... p)
 	{
-		m_strFichier = p.length > 0 ? String.valueOf(p[0]) : null;
-		m_strTri = p.length > 1 ? String.valueOf(p[1]) : "";
-		m_strAffiche = p.length > 2 ? String.valueOf(p[2]) : m_strTri;
-		m_strMemo = p.length > 3 ? String.valueOf(p[3]) : m_strAffiche;
+		m_strFichier = (String) p[0];
+		m_strTri = (String) p[1];
+		m_strAffiche = (String) p[2];
+		m_strMemo = (String) p[3];
 	}
 
 	/** Selection mode 4 lets the user select several elements. */
 	@Override
-	protected void setModeSelection(Object... p) { m_bMultiSelection = p.length > 0 && p[0] instanceof Integer && (Integer) p[0] == 4; }
+	protected void setModeSelection(Object... p) { m_bMultiSelection = (Integer) p[0] == 4; }
 
 	/** Reads the file again into the elements; the selection is lost. */
 	public void remplir()
 	{
 		supprimerTout();
-		if (m_strFichier == null) return;
 		for (Map<String, Object> r : lireFichier(m_strFichier, m_strTri))
 			ajouterLigne(new Object[] {WDObjet.valeur(r.get(m_strAffiche.toLowerCase())).getString(), r.get(m_strMemo.toLowerCase())});
 		majVue();

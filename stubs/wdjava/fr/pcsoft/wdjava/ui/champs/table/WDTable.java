@@ -36,7 +36,7 @@ public class WDTable extends WDChampLignes
 	}
 
 	/** Row height first, then margins. */
-	protected void setTailleCellule(Object... p) { if (p.length > 0 && p[0] instanceof Integer) m_nHauteurLigne = (Integer) p[0]; }
+	protected void setTailleCellule(Object... p) { m_nHauteurLigne = (Integer) p[0]; }
 
 	protected int getIdEnteteAt(int nColonne, int nNiveau) { return 0; }
 	protected String getLibelleEnteteFromId(int nId) { return null; }

@@ -60,12 +60,13 @@ public class WDZoneRepetee extends WDChampLignes
 
 	protected void setParamAffichage(Object... p)
 	{
-		if (p.length >= 5 && p[3] instanceof Integer) { m_nLargeurLigne = (Integer) p[3]; m_nHauteurLigne = (Integer) p[4]; }
+		m_nLargeurLigne = (Integer) p[3];
+		m_nHauteurLigne = (Integer) p[4];
 	}
 	@Override
 	protected void setRectCompPrincipal(Object... p)
 	{
-		if (p.length >= 4 && m_nHauteurLigne == 0 && p[3] instanceof Integer) { m_nLargeurLigne = (Integer) p[2]; m_nHauteurLigne = (Integer) p[3]; }
+		if (m_nHauteurLigne == 0) { m_nLargeurLigne = (Integer) p[2]; m_nHauteurLigne = (Integer) p[3]; }
 	}
 
 	@Override

@@ -12,15 +12,14 @@ public class WDZoneRepeteeFichierEnMemoire extends WDZoneRepetee
 	/** File, browsed (sort) item, then options. */
 	protected void setSourceRemplissage(Object... p)
 	{
-		m_strFichier = p.length > 0 ? String.valueOf(p[0]) : null;
-		m_strTri = p.length > 1 ? String.valueOf(p[1]) : "";
+		m_strFichier = (String) p[0];
+		m_strTri = (String) p[1];
 	}
 
 	/** Reads the file again into the rows; the selection is lost. */
 	public void remplir()
 	{
 		supprimerTout();
-		if (m_strFichier == null) return;
 		for (Map<String, Object> r : lireFichier(m_strFichier, m_strTri))
 		{
 			Ligne l = getLigne(ajouterLigne(null));

@@ -18,7 +18,7 @@ public abstract class WDColonne extends WDChampCellule
 	public boolean isVisible() { return m_bVisible; }
 
 	protected void initChampAssocie() { }
-	protected void setLargeurInitiale(Object... p) { if (p.length > 0 && p[0] instanceof Integer) m_nLargeurColonne = (Integer) p[0]; }
+	protected void setLargeurInitiale(Object... p) { m_nLargeurColonne = (Integer) p[0]; }
 
 	@Override
 	protected WDChampLignes getLignes() { return m_table; }
