@@ -51,12 +51,11 @@ public class WDAPIChaine
 		return WDObjet.nombre(m.find() ? Double.parseDouble(m.group()) : 0);
 	}
 
-	/** Replaces every occurrence of the searched text (or of each text of a series) by the new one. */
+	/** Replaces every occurrence of each text of a series (what the code searches) by the new one. */
 	public static WDObjet remplace(WDObjet x, WDObjet cherche, WDObjet remplacement)
 	{
-		String s = x.getString(), r = remplacement.getString();
-		for (WDObjet c : cherche instanceof WDSerie ? ((WDSerie) cherche).getElements() : new WDObjet[] {cherche})
-			if (!c.getString().isEmpty()) s = s.replace(c.getString(), r);
+		String s = x.getString();
+		for (WDObjet c : ((WDSerie) cherche).getElements()) s = s.replace(c.getString(), remplacement.getString());
 		return new WDChaineU(s);
 	}
 }

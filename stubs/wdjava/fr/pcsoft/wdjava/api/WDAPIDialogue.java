@@ -59,7 +59,7 @@ public class WDAPIDialogue
 	{
 		afficher(titre == null ? "Question" : titre.getString(), texte("", message).trim(), "Yes", "No");
 		Object r = prendreReponse();
-		return new WDEntier4(r instanceof Number ? ((Number) r).intValue() : r instanceof Boolean && (Boolean) r ? 1 : 0);
+		return new WDEntier4(r instanceof Number ? ((Number) r).intValue() : 0);
 	}
 
 	/** The project's numbered dialog. */

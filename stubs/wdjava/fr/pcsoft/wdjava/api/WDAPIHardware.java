@@ -16,6 +16,6 @@ public class WDAPIHardware
 	{
 		Log.i("WDIdentite", message);
 		boolean ok = Boolean.TRUE.equals(WDAPIDialogue.prendreReponse());
-		if (procedure != null) procedure.executer_void(new WDEntier4(ok ? 0 : 1), new WDChaineU(ok ? "" : "Authentication failed"));
+		procedure.executer_void(new WDEntier4(ok ? 0 : 1), new WDChaineU(ok ? "" : "Authentication failed"));
 	}
 }

@@ -10,15 +10,13 @@ import java.security.NoSuchAlgorithmException;
 
 public class WDAPIHash
 {
-	/** The digest of the text's bytes: 0 = MD5, 17 = SHA-256. */
+	/** The digest of the text's bytes: 0 = MD5, 17 = SHA-256 (the two the code asks). */
 	public static WDObjet hashChaine(int algo, WDObjet x)
 	{
-		String nom = algo == 0 ? "MD5" : algo == 17 ? "SHA-256" : null;
-		if (nom == null) throw new WDErreurNonFatale("Hash algorithm " + algo + " not supported");
 		try
 		{
 			WDBuffer b = new WDBuffer();
-			b.setValeur(MessageDigest.getInstance(nom).digest(x.getDonneeBinaire()));
+			b.setValeur(MessageDigest.getInstance(algo == 17 ? "SHA-256" : "MD5").digest(x.getDonneeBinaire()));
 			return b;
 		}
 		catch (NoSuchAlgorithmException e) { throw new WDErreurNonFatale(e.getMessage()); }

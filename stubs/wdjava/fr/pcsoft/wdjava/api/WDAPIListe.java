@@ -29,11 +29,6 @@ public class WDAPIListe
 	/** Shows the dropdown of a drawn combo. */
 	public static void comboOuvre(WDObjet combo) { combo.checkType(WDCombo.class).ouvrir(); }
 
-	/** Shows the list again: a file-filled list reads its file again. */
-	public static void listeAffiche(WDObjet liste, WDObjet mode)
-	{
-		WDChampListe l = liste(liste);
-		if (l instanceof WDListeFichierEnMemoire) ((WDListeFichierEnMemoire) l).remplir();
-		else l.majVue();
-	}
+	/** Shows a file-filled list (the only kind the code shows again) again: it reads its file again. */
+	public static void listeAffiche(WDObjet liste, WDObjet mode) { liste.checkType(WDListeFichierEnMemoire.class).remplir(); }
 }

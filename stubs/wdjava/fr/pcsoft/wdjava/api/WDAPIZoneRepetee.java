@@ -16,11 +16,6 @@ public class WDAPIZoneRepetee
 		z.supprimerTout();
 		z.majVue();
 	}
-	/** Shows the looper again: a file-filled looper reads its file again. */
-	public static void zoneRepeteeAffiche(WDObjet zr, WDObjet mode)
-	{
-		WDZoneRepetee z = zr.checkType(WDZoneRepetee.class);
-		if (z instanceof WDZoneRepeteeFichierEnMemoire) ((WDZoneRepeteeFichierEnMemoire) z).remplir();
-		else z.majVue();
-	}
+	/** Shows a file-filled looper (the only kind the code shows again) again: it reads its file again. */
+	public static void zoneRepeteeAffiche(WDObjet zr, WDObjet mode) { zr.checkType(WDZoneRepeteeFichierEnMemoire.class).remplir(); }
 }
