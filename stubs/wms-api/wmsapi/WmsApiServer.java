@@ -88,7 +88,7 @@ public class WmsApiServer {
         // tracking orders
         route("getCarriers", q -> list(rows("carriers", r -> true), r -> obj("id", r.opt("id"), "Carrier", r.opt("Carrier"))));
         route("getCarrierInstruction", q -> one(byId("carriers", num(q, "idcarrier")),
-                r -> obj("id", r.opt("id"), "Carrier", r.opt("Carrier"), "instruction", r.opt("instruction"))));
+                r -> obj("Carrier", r.opt("Carrier"), "instruction", r.opt("instruction"))));
         route("getCustomerbyWarehouse", q -> list(rows("customers", r -> r.optInt("idwarehouse") == num(q, "idwarehouse")),
                 r -> obj("id", r.opt("id"), "Customer", r.opt("Customer"))));
         route("getWarehouseDocks", q -> list(rows("docks", r -> r.optInt("idwarehouse") == num(q, "idwarehouse")),
@@ -111,7 +111,7 @@ public class WmsApiServer {
         route("deactiveTrackingDetail", this::deactivateDetail);
         route("insertTrackingDetailPhoto", this::insertPhoto);
         route("loadTrackingDetailPhoto", q -> one(byId("photos", num(q, "idphoto")),
-                r -> obj("idphoto", r.opt("id"), "idTrackingDetail", r.opt("idTrackingDetail"), "comment", r.opt("comment"), "b64photo", r.opt("b64photo"))));
+                r -> obj("comment", r.opt("comment"), "b64photo", r.opt("b64photo"))));
         route("getTrackingDetailPhotos", q -> list(rows("photos", r -> r.optInt("idTrackingDetail") == num(q, "idTrackingDetail")),
                 r -> obj("idphoto", r.opt("id"), "comment", r.opt("comment"), "b4PhotoThumbnail", r.opt("b4PhotoThumbnail"))));
         route("updateTrackingDetailPhoto", this::updatePhoto);
@@ -380,8 +380,7 @@ public class WmsApiServer {
             List<JSONObject> l = lines(o.optInt("id"));
             int left = (int) l.stream().filter(d -> d.optInt("delivered") == 0).count();
             return obj("id", o.opt("id"), "items", l.size(), "left", left, "count", l.size(), "icon", carrierOf(o).opt("icon"),
-                    "carrier", carrierOf(o).opt("Carrier"), "customer", name("customers", o.optInt("idcustomer"), "Customer"),
-                    "added_at", o.opt("added_at"), "done", o.opt("done"));
+                    "customer", name("customers", o.optInt("idcustomer"), "Customer"), "added_at", o.opt("added_at"));
         });
     }
 
@@ -390,16 +389,14 @@ public class WmsApiServer {
         return obj("id", o.opt("id"), "count", lines(o.optInt("id")).size(), "carrier_icon", c.opt("icon"), "carrier", c.opt("Carrier"),
                 "idcarrier", o.opt("idcarrier"), "customer", name("customers", o.optInt("idcustomer"), "Customer"),
                 "warehouse", name("warehouses", o.optInt("idwarehouse"), "warehouse"), "dock", name("docks", o.optInt("iddock"), "dock"),
-                "added_at", o.opt("added_at"), "added_by", o.opt("added_by"), "comments", o.opt("comments"),
-                "plates", o.opt("plates"), "trailer", o.opt("trailer"), "done", o.opt("done"));
+                "added_at", o.opt("added_at"), "done", o.opt("done"));
     }
 
     private JSONObject orderDetails(JSONObject q) {
         JSONObject o = order(num(q, "idtrackingorder"));
         if (o == null) return none("Tracking Order not located");
         return list(lines(o.optInt("id")), d -> obj("id", d.opt("id"), "tracking", d.opt("tracking"), "master", d.opt("master"),
-                "comments", d.opt("comments"), "added_by", d.opt("added_by"), "added_at", d.opt("added_at"),
-                "nStatusAlert", d.opt("nStatusAlert"), "bdamaged", d.opt("bdamaged"), "delivered", d.opt("delivered")));
+                "comments", d.opt("comments"), "added_by", d.opt("added_by"), "added_at", d.opt("added_at"), "nStatusAlert", d.opt("nStatusAlert")));
     }
 
     private JSONObject scanboxInfo(JSONObject q) {
@@ -420,12 +417,11 @@ public class WmsApiServer {
                 : code.isEmpty() ? "Please scan or type something"
                 : lines(id).stream().anyMatch(d -> d.optString("tracking").equalsIgnoreCase(code)) ? code + " is already in TO-" + id
                 : null;
-        if (refused != null) return obj("status", 0, "message", refused, "count", 0, "data", new JSONArray());
-        JSONObject d = insert("details", obj("idtrackingorder", id, "tracking", code, "master", str(q, "masterTracking").trim(),
+        if (refused != null) return obj("status", 0, "message", refused, "count", 0);
+        insert("details", obj("idtrackingorder", id, "tracking", code, "master", str(q, "masterTracking").trim(),
                 "comments", str(q, "Comments"), "bcType", str(q, "bcType"), "added_by", str(q, "addedBy"), "added_at", now(),
                 "nStatusAlert", 0, "bdamaged", 0, "damage_type", "", "active", 1, "delivered", 0));
-        return obj("status", 1, "message", code + " added to TO-" + id, "count", lines(id).size(),
-                "data", new JSONArray().put(obj("id", d.opt("id"), "tracking", code)));
+        return obj("status", 1, "message", code + " added to TO-" + id, "count", lines(id).size());
     }
 
     private JSONObject doneOrder(JSONObject q) {
@@ -449,8 +445,7 @@ public class WmsApiServer {
     private JSONObject customerInfo(JSONObject q) {
         JSONObject o = order(num(q, "idtrackingorder"));
         if (o == null) return none("Tracking Order not located");
-        return obj("count", 1, "data", obj("idtrackingorder", o.opt("id"),
-                "warehouse_email", name("warehouses", o.optInt("idwarehouse"), "email"),
+        return obj("count", 1, "data", obj("warehouse_email", name("warehouses", o.optInt("idwarehouse"), "email"),
                 "customer_email", name("customers", o.optInt("idcustomer"), "email")));
     }
 
@@ -465,7 +460,7 @@ public class WmsApiServer {
         to.remove("");
         if (to.isEmpty()) return obj("Count", 0, "message", "No recipients");
         insert("reports", obj("idtrackingorder", o.opt("id"), "user", str(q, "user"), "recipients", String.join(",", to), "sent_at", now()));
-        return obj("Count", 1, "recipients", new JSONArray(to), "message", "Report of TO-" + o.opt("id") + " sent");
+        return obj("Count", 1, "message", "Report of TO-" + o.opt("id") + " sent");
     }
 
     /** tipotracking 1 searches the tracking codes, 2 the master codes (part of a code is enough). */
@@ -492,10 +487,10 @@ public class WmsApiServer {
     private JSONObject detailInfo(JSONObject d) {
         JSONObject o = order(d.optInt("idtrackingorder"));
         JSONObject c = carrierOf(o);
-        return obj("id", d.opt("id"), "idtrackingorder", o.opt("id"), "tracking", d.opt("tracking"), "MasterTracking", d.opt("master"),
+        return obj("idtrackingorder", o.opt("id"), "tracking", d.opt("tracking"), "MasterTracking", d.opt("master"),
                 "comments", d.opt("comments"), "bdamaged", d.opt("bdamaged"), "damage_type", d.opt("damage_type"),
                 "urlTracking", trackUrl(c, d.optString("tracking")), "urlMaster", trackUrl(c, d.optString("master")),
-                "done", o.opt("done"), "delivered", d.opt("delivered"), "added_by", d.opt("added_by"), "added_at", d.opt("added_at"));
+                "done", o.opt("done"), "added_by", d.opt("added_by"), "added_at", d.opt("added_at"));
     }
 
     private JSONObject damagedComment(JSONObject q) {
@@ -521,9 +516,9 @@ public class WmsApiServer {
         JSONObject d = detail(num(q, "idTrackingDetail"));
         if (d == null) return none("Tracking not located");
         if (str(q, "b4Photo").trim().isEmpty()) return none("No photo received");
-        JSONObject p = insert("photos", obj("idTrackingDetail", d.opt("id"), "comment", str(q, "comments"), "added_by", str(q, "sUsername"),
+        insert("photos", obj("idTrackingDetail", d.opt("id"), "comment", str(q, "comments"), "added_by", str(q, "sUsername"),
                 "added_at", now(), "b64photo", str(q, "b4Photo").trim(), "b4PhotoThumbnail", str(q, "b4PhotoThumbnail").trim()));
-        return list(List.of(p), r -> obj("idphoto", r.opt("id")));
+        return changed(1, "");
     }
 
     /** Sets the comment, and the picture when one is sent. */
@@ -559,10 +554,9 @@ public class WmsApiServer {
         if (code.isEmpty() || found.isEmpty()) return none("Tracking not found");
         return list(found.subList(0, 1), d -> {
             JSONObject o = order(d.optInt("idtrackingorder"));
-            return obj("id", d.opt("id"), "idto", o.opt("id"), "idcarrier", o.opt("idcarrier"), "carrier", carrierOf(o).opt("Carrier"),
-                    "carrier_icon", carrierOf(o).opt("icon"), "tracking_code", d.opt("tracking"),
-                    "customer", name("customers", o.optInt("idcustomer"), "Customer"), "comments", d.opt("comments"),
-                    "added_at", d.opt("added_at"), "delivered", d.opt("delivered"), "received_by", d.opt("received_by"));
+            return obj("id", d.opt("id"), "idto", o.opt("id"), "idcarrier", o.opt("idcarrier"), "carrier_icon", carrierOf(o).opt("icon"),
+                    "tracking_code", d.opt("tracking"), "customer", name("customers", o.optInt("idcustomer"), "Customer"),
+                    "comments", d.opt("comments"), "added_at", d.opt("added_at"), "delivered", d.opt("delivered"));
         });
     }
 
@@ -570,14 +564,14 @@ public class WmsApiServer {
     private JSONObject deliver(JSONObject q) {
         String receivedBy = str(q, "received_by").trim();
         if (receivedBy.isEmpty()) return none("Type who received the trackings");
-        JSONArray done = new JSONArray();
+        int done = 0;
         for (int id : ids(q.opt("ids"))) {
             JSONObject d = detail(id);
             if (d == null || d.optInt("delivered") == 1) continue;
             set(d, "delivered", 1, "received_by", receivedBy, "delivered_by", str(q, "delivered_by"), "delivered_at", now());
-            done.put(obj("id", id, "tracking", d.opt("tracking")));
+            done++;
         }
-        return done.length() == 0 ? none("There's no trackings available") : obj("count", done.length(), "data", done);
+        return changed(done, "There's no trackings available");
     }
 
     // ---------------------------------------------------------------- maintenance checklists
@@ -585,10 +579,7 @@ public class WmsApiServer {
     private JSONObject checklistInfo(JSONObject c) {
         return obj("id", c.opt("id"), "bDone", c.opt("bDone"), "bOperatorSignature", c.opt("bOperatorSignature"),
                 "bSupervisorSignature", c.opt("bSupervisorSignature"), "object", name("objects", c.optInt("idObject"), "Object"),
-                "date", c.opt("date"), "category", name("categories", c.optInt("idCategory"), "Category"), "sNotes", c.opt("sNotes"),
-                "idWarehouse", c.opt("idWarehouse"), "warehouse", name("warehouses", c.optInt("idWarehouse"), "warehouse"),
-                "operator", name("employees", c.optInt("idEmployeeOperator"), "Employee"),
-                "supervisor", name("employees", c.optInt("idEmployeeSupervisor"), "Employee"));
+                "date", c.opt("date"), "category", name("categories", c.optInt("idCategory"), "Category"), "sNotes", c.opt("sNotes"));
     }
 
     /** Finds an object by its identification code among the warehouses of sWHList ("1,2"). */
@@ -596,10 +587,9 @@ public class WmsApiServer {
         String code = str(q, "sIdentificationObject").trim();
         Set<Integer> whs = ids(q.opt("sWHList"));
         return list(rows("objects", r -> r.optString("sIdentificationObject").equalsIgnoreCase(code) && whs.contains(r.optInt("idWarehouse"))),
-                r -> obj("id", r.opt("id"), "Object", r.opt("Object"), "idWarehouse", r.opt("idWarehouse"),
-                        "Warehouse", name("warehouses", r.optInt("idWarehouse"), "warehouse"), "idObjectType", r.opt("idObjectType"),
-                        "ObjectType", name("object_types", r.optInt("idObjectType"), "ObjectType"), "sFeatures", r.opt("sFeatures"),
-                        "sBrand", r.opt("sBrand"), "sModel", r.opt("sModel"), "lbPhoto1", r.opt("lbPhoto1")));
+                r -> obj("id", r.opt("id"), "idWarehouse", r.opt("idWarehouse"), "Warehouse", name("warehouses", r.optInt("idWarehouse"), "warehouse"),
+                        "idObjectType", r.opt("idObjectType"), "sFeatures", r.opt("sFeatures"), "sBrand", r.opt("sBrand"), "sModel", r.opt("sModel"),
+                        "lbPhoto1", r.opt("lbPhoto1")));
     }
 
     private JSONObject addChecklist(JSONObject q) {
@@ -628,7 +618,7 @@ public class WmsApiServer {
         if (c == null || who == null) return none("Checklist not found");
         int employee = c.optInt("idEmployee" + who);
         return list(List.of(c), r -> obj("bSignature", r.optInt("b" + who + "Signature"), "sEmployee", name("employees", employee, "Employee"),
-                "idEmployee", employee, "sTypeEmployee", who));
+                "sTypeEmployee", who));
     }
 
     /** Stores one signature; the checklist is done once both have signed. */
@@ -641,6 +631,6 @@ public class WmsApiServer {
         set(c, "b" + who + "Signature", 1, "b64" + who + "Signature", str(q, "b64EmployeeSignature").trim(),
                 who.toLowerCase() + "_signed_at", now());
         if (c.optInt("bOperatorSignature") == 1 && c.optInt("bSupervisorSignature") == 1) set(c, "bDone", 1);
-        return list(List.of(c), this::checklistInfo);
+        return changed(1, "");
     }
 }
