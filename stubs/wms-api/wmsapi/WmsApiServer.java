@@ -65,11 +65,6 @@ public class WmsApiServer {
     /** The live rows of a table (e.g. "details", "checklists", "photos"), for tests to read. */
     public synchronized JSONArray table(String name) { return t(name); }
 
-    public static void main(String[] a) {
-        WmsApiServer s = start(a.length > 0 ? Integer.parseInt(a[0]) : 18080);
-        System.out.println("WMS API stand-in on http://127.0.0.1:" + s.port() + "/");
-    }
-
     private WmsApiServer() {
         try (InputStream in = WmsApiServer.class.getResourceAsStream("seed.json")) {
             if (in == null) throw new IllegalStateException("seed.json is not on the class path");
@@ -146,13 +141,12 @@ public class WmsApiServer {
         try {
             String f = param(ex.getRequestURI().getRawQuery(), "f");
             String body = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
-            String data = body.trim().startsWith("{") ? body : param(body, "data");
             Function<JSONObject, JSONObject> fn = f == null ? null : api.get(f.toLowerCase());
             if (fn == null) {
                 code = 404;
                 out = none("Unknown function: " + f);
             } else {
-                JSONObject q = parse(data);
+                JSONObject q = parse(param(body, "data"));
                 synchronized (this) { out = fn.apply(q); }
             }
         } catch (JSONException e) {
@@ -240,14 +234,11 @@ public class WmsApiServer {
         return rows;
     }
 
-    /** A request value as a number: numbers, numeric text, true/false; anything else is 0. */
+    /** A request value as a number: numbers, numeric text; anything else is 0. */
     static int num(JSONObject q, String key) {
         Object v = q.opt(key);
         if (v instanceof Number) return ((Number) v).intValue();
-        if (v instanceof Boolean) return (Boolean) v ? 1 : 0;
-        String s = v == null || v == JSONObject.NULL ? "" : v.toString().trim();
-        if (s.equalsIgnoreCase("true")) return 1;
-        try { return (int) Double.parseDouble(s); } catch (NumberFormatException e) { return 0; }
+        try { return (int) Double.parseDouble(str(q, key).trim()); } catch (NumberFormatException e) { return 0; }
     }
 
     static String str(JSONObject q, String key) {
