@@ -30,7 +30,6 @@ public class WDAPIDessin
 
 	private static Object cible(Object x) { return x instanceof WDInstance ? ((WDInstance) x).getObjet() : x; }
 
-	private static Bitmap getBitmap(Object c) { return c instanceof WDChampImage ? ((WDChampImage) c).getBitmap() : c instanceof WDImage ? ((WDImage) c).getBitmap() : WDImage.bitmapDe(c); }
 	private static void setBitmap(Object c, Bitmap b)
 	{
 		if (c instanceof WDChampImage) ((WDChampImage) c).setBitmap(b);
@@ -56,7 +55,7 @@ public class WDAPIDessin
 	public static void dLigne(Object x1, Object y1, Object x2, Object y2, Object couleur, Object epaisseur)
 	{
 		if (ms_cible == null) return;
-		Bitmap b = getBitmap(ms_cible);
+		Bitmap b = WDImage.bitmapDe(ms_cible);
 		if (b == null) b = blanc(ms_cible);
 		else if (!b.isMutable()) b = b.copy(Bitmap.Config.ARGB_8888, true);
 		Paint p = new Paint(Paint.ANTI_ALIAS_FLAG);
@@ -74,14 +73,14 @@ public class WDAPIDessin
 	public static void dRedimensionne(Object image, int largeur, int hauteur, int mode)
 	{
 		Object c = cible(image);
-		Bitmap b = getBitmap(c);
+		Bitmap b = WDImage.bitmapDe(c);
 		if (b != null && largeur > 0 && hauteur > 0) setBitmap(c, Bitmap.createScaledBitmap(b, largeur, hauteur, true));
 	}
 
 	/** The image's bytes in that format, its transparent parts on a background colour, as a buffer: the code saves only "*EN MEMOIRE*". */
 	private static WDObjet sauver(Object image, Bitmap.CompressFormat format, int qualite, int fond)
 	{
-		Bitmap b = getBitmap(cible(image));
+		Bitmap b = WDImage.bitmapDe(image);
 		ByteArrayOutputStream o = new ByteArrayOutputStream();
 		if (b != null)
 		{
