@@ -8,7 +8,6 @@ import android.graphics.Paint;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
-import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDBuffer;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
@@ -18,8 +17,6 @@ import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
 import fr.pcsoft.wdjava.ui.dessin.WDImage;
 
 import java.io.ByteArrayOutputStream;
-import java.io.FileOutputStream;
-import java.io.IOException;
 
 public class WDAPIDessin
 {
@@ -33,7 +30,6 @@ public class WDAPIDessin
 
 	private static Object cible(Object x) { return x instanceof WDInstance ? ((WDInstance) x).getObjet() : x; }
 
-	private static Bitmap getBitmap(Object c) { return c instanceof WDChampImage ? ((WDChampImage) c).getBitmap() : c instanceof WDImage ? ((WDImage) c).getBitmap() : WDImage.bitmapDe(c); }
 	private static void setBitmap(Object c, Bitmap b)
 	{
 		if (c instanceof WDChampImage) ((WDChampImage) c).setBitmap(b);
@@ -55,13 +51,11 @@ public class WDAPIDessin
 		if (ms_cible instanceof WDChampImage) setBitmap(ms_cible, blanc(ms_cible));
 	}
 
-	public static void dLigne(Object x1, Object y1, Object x2, Object y2, Object couleur) { dLigne(x1, y1, x2, y2, couleur, 1); }
-
 	/** Draws a line (a dot when both ends are the same) on the drawing's image, in a WL colour, of a width. */
 	public static void dLigne(Object x1, Object y1, Object x2, Object y2, Object couleur, Object epaisseur)
 	{
 		if (ms_cible == null) return;
-		Bitmap b = getBitmap(ms_cible);
+		Bitmap b = WDImage.bitmapDe(ms_cible);
 		if (b == null) b = blanc(ms_cible);
 		else if (!b.isMutable()) b = b.copy(Bitmap.Config.ARGB_8888, true);
 		Paint p = new Paint(Paint.ANTI_ALIAS_FLAG);
@@ -79,14 +73,14 @@ public class WDAPIDessin
 	public static void dRedimensionne(Object image, int largeur, int hauteur, int mode)
 	{
 		Object c = cible(image);
-		Bitmap b = getBitmap(c);
+		Bitmap b = WDImage.bitmapDe(c);
 		if (b != null && largeur > 0 && hauteur > 0) setBitmap(c, Bitmap.createScaledBitmap(b, largeur, hauteur, true));
 	}
-	public static void dRedimensionne(Object image, int largeur, int hauteur) { dRedimensionne(image, largeur, hauteur, 0); }
 
-	private static WDObjet sauver(Object image, String destination, Bitmap.CompressFormat format, int qualite, int fond)
+	/** The image's bytes in that format, its transparent parts on a background colour, as a buffer: the code saves only "*EN MEMOIRE*". */
+	private static WDObjet sauver(Object image, Bitmap.CompressFormat format, int qualite, int fond)
 	{
-		Bitmap b = getBitmap(cible(image));
+		Bitmap b = WDImage.bitmapDe(image);
 		ByteArrayOutputStream o = new ByteArrayOutputStream();
 		if (b != null)
 		{
@@ -97,16 +91,12 @@ public class WDAPIDessin
 		}
 		WDBuffer res = new WDBuffer();
 		res.setValeur(o.toByteArray());
-		if (destination.equalsIgnoreCase("*EN MEMOIRE*") || destination.equalsIgnoreCase("*IN MEMORY*")) return res;
-		try (FileOutputStream f = new FileOutputStream(destination)) { f.write(o.toByteArray()); return new WDBooleen(b != null); }
-		catch (IOException e) { return new WDBooleen(false); }
+		return res;
 	}
 
-	/** "*EN MEMOIRE*": the JPEG bytes (quality 0-100) as a buffer; a path: written there, true when done. */
-	public static WDObjet dSauveImageJPEG(Object image, String destination, int qualite) { return sauver(image, destination, Bitmap.CompressFormat.JPEG, qualite, Color.WHITE); }
-	public static WDObjet dSauveImageJPEG(Object image, String destination) { return dSauveImageJPEG(image, destination, 80); }
+	/** The JPEG bytes (quality 0-100) as a buffer. */
+	public static WDObjet dSauveImageJPEG(Object image, String destination, int qualite) { return sauver(image, Bitmap.CompressFormat.JPEG, qualite, Color.WHITE); }
 
-	/** "*EN MEMOIRE*": the PNG bytes (transparent parts on a WL background colour) as a buffer; a path: written there, true when done. */
-	public static WDObjet dSauveImagePNG(Object image, String destination, int fond) { return sauver(image, destination, Bitmap.CompressFormat.PNG, 100, WDChamp.couleurAndroid(fond)); }
-	public static WDObjet dSauveImagePNG(Object image, String destination) { return dSauveImagePNG(image, destination, 0xFFFFFF); }
+	/** The PNG bytes (transparent parts on a WL background colour) as a buffer. */
+	public static WDObjet dSauveImagePNG(Object image, String destination, int fond) { return sauver(image, Bitmap.CompressFormat.PNG, 100, WDChamp.couleurAndroid(fond)); }
 }

@@ -20,9 +20,8 @@ public class WDAPIListe
 		liste(liste).majVue();
 	}
 
-	/** The element (1-based) whose text, else stored value, is the one sought (or starts with it when not exact); -1 when none. */
-	public static WDObjet listeCherche(WDObjet liste, String valeur, boolean exact) { return new WDEntier4(liste(liste).chercher(valeur, exact)); }
-	public static WDObjet listeCherche(WDObjet liste, String valeur) { return listeCherche(liste, valeur, true); }
+	/** The element (1-based) whose text, else stored value, is the one sought (the code asks an exact search); -1 when none. */
+	public static WDObjet listeCherche(WDObjet liste, String valeur, boolean exact) { return new WDEntier4(liste(liste).chercher(valeur)); }
 
 	/** Selects element n (-1: none) without running the selection event. */
 	public static void listeSelect(WDObjet liste, int n) { liste(liste).setValeur(n); }
@@ -30,11 +29,6 @@ public class WDAPIListe
 	/** Shows the dropdown of a drawn combo. */
 	public static void comboOuvre(WDObjet combo) { combo.checkType(WDCombo.class).ouvrir(); }
 
-	/** Shows the list again: a file-filled list reads its file again. */
-	public static void listeAffiche(WDObjet liste, WDObjet mode)
-	{
-		WDChampListe l = liste(liste);
-		if (l instanceof WDListeFichierEnMemoire) ((WDListeFichierEnMemoire) l).remplir();
-		else l.majVue();
-	}
+	/** Shows a file-filled list (the only kind the code shows again) again: it reads its file again. */
+	public static void listeAffiche(WDObjet liste, WDObjet mode) { liste.checkType(WDListeFichierEnMemoire.class).remplir(); }
 }

@@ -16,11 +16,10 @@ public class WDInterrupteurABascule extends WDChamp
 	public WDInterrupteurABascule() { m_valeur = new WDBooleen(); }
 
 	/** Caption on, value on, caption off, value off. */
-	@Override
 	protected void setOptionOnOff(Object... p)
 	{
-		if (p.length > 0) m_strLibelleOn = String.valueOf(p[0]);
-		if (p.length > 2) m_strLibelleOff = String.valueOf(p[2]);
+		m_strLibelleOn = (String) p[0];
+		m_strLibelleOff = (String) p[2];
 	}
 
 	/** The user toggles the switch: it takes that value, then the modification event runs. */
