@@ -62,6 +62,12 @@ public class WmsApiServer {
         pool.shutdownNow();
     }
 
+    /** Runs the server on its own (port from the first argument, default 18080). */
+    public static void main(String[] a) {
+        WmsApiServer s = start(a.length > 0 ? Integer.parseInt(a[0]) : 18080);
+        System.out.println("WMS API stand-in on http://127.0.0.1:" + s.port() + "/");
+    }
+
     /** The live rows of a table (e.g. "details", "checklists", "photos"), for tests to read. */
     public synchronized JSONArray table(String name) { return t(name); }
 

@@ -16,7 +16,7 @@ public abstract class WDProcedureInterne
 
 	protected void verifNbParametres(int recus, int attendus)
 	{
-		if (recus > attendus) throw new WDErreurNonFatale("Procedure " + getNom() + ": " + recus + " parameters for " + attendus);
+		if (recus != attendus) throw new WDErreurNonFatale("Procedure " + getNom() + ": " + recus + " parameters for " + attendus);
 	}
 
 	protected void initExecProcInterne() { }

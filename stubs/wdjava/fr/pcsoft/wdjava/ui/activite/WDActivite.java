@@ -4,7 +4,6 @@ package fr.pcsoft.wdjava.ui.activite;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.util.TypedValue;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -13,6 +12,7 @@ import android.widget.ScrollView;
 
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import fr.pcsoft.wdjava.ui.champs.WDChampLignes;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.menu.WDOptionMenu;
 
@@ -45,16 +45,14 @@ public abstract class WDActivite extends Activity
 	public static void placer(FrameLayout parent, WDChamp c)
 	{
 		View v = c.getOuCreerVue(parent.getContext());
-		FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(dp(parent, c.getLargeur()), dp(parent, c.getHauteur()));
-		lp.leftMargin = dp(parent, c.getX());
-		lp.topMargin = dp(parent, c.getY());
+		FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(taille(v, c.getLargeur()), taille(v, c.getHauteur()));
+		lp.leftMargin = WDChampLignes.dp(v.getContext(), c.getX());
+		lp.topMargin = WDChampLignes.dp(v.getContext(), c.getY());
 		parent.addView(v, lp);
 	}
 
-	private static int dp(View v, int n)
-	{
-		return n <= 0 ? FrameLayout.LayoutParams.WRAP_CONTENT : (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, n, v.getResources().getDisplayMetrics());
-	}
+	/** A size in dp; none given is the view's own. */
+	private static int taille(View v, int n) { return n <= 0 ? FrameLayout.LayoutParams.WRAP_CONTENT : WDChampLignes.dp(v.getContext(), n); }
 
 	@Override
 	protected void onResume()
