@@ -69,6 +69,7 @@ public class WDFichierHF
 
 	private static void ouvrir()
 	{
+		if (ms_base != null) ms_base.close();
 		ms_contexte = WDProjet.getContexteAndroid();
 		ms_fichiers = new LinkedHashMap<>();
 		try (InputStream in = ms_contexte.getAssets().open("analyse.json"))
