@@ -20,6 +20,7 @@ import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.menu.WDMenuPrincipal;
 
 import java.util.ArrayList;
+import java.util.List;
 
 public abstract class WDFenetre extends WDChamp
 {
@@ -132,7 +133,7 @@ public abstract class WDFenetre extends WDChamp
 		WDContexte.debut(this, this);
 		try
 		{
-			// the declaration code is a code of its own: returning to the user ends it, then the init codes run
+			// The declaration code is a code of its own: returning to the user ends it, then the init codes run.
 			try { declarerGlobale(parametres); }
 			catch (WDAPIDivers.RetourUtilisateur r) { }
 			for (WDChamp c : new ArrayList<>(m_fils.values())) initArbre(c);
@@ -159,7 +160,7 @@ public abstract class WDFenetre extends WDChamp
 		fermetureFenetre();
 		if (m_activite != null && !m_activite.isFinishing()) m_activite.finish();
 		// As on a phone, the activity of the window below becomes the current one (dialogs show on it).
-		java.util.List<WDFenetre> pile = WDProjet.getInstance().m_pileFenetres;
+		List<WDFenetre> pile = WDProjet.getInstance().m_pileFenetres;
 		if (m_activite != null && WDProjet.getActiviteCourante() == m_activite && !pile.isEmpty() && pile.get(pile.size() - 1).m_activite != null)
 			WDProjet.setActiviteCourante(pile.get(pile.size() - 1).m_activite);
 		WDProcedureInterne p = m_procFermeture;
