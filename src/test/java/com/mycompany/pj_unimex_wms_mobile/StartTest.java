@@ -34,7 +34,7 @@ public class StartTest extends AppTest
 	}
 
 	@Test
-	public void feedbackSoundsSpeaksShowsAndVibrates()
+	public void feedbackSpeaksShowsAndVibrates()
 	{
 		connecter("jdoe", "1234");
 		assertEquals("Welcome John Doe", toast());
