@@ -17,16 +17,16 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 @SuppressWarnings({ "all", "warnings", "unchecked", "unused", "cast" })
 public class GWDFIIW_PinPad extends WDFenetre
 {
-	public GWDBTN_1 mWD_BTN_1;
-	public GWDBTN_2 mWD_BTN_2;
-	public GWDBTN_3 mWD_BTN_3;
-	public GWDBTN_4 mWD_BTN_4;
-	public GWDBTN_5 mWD_BTN_5;
-	public GWDBTN_6 mWD_BTN_6;
-	public GWDBTN_7 mWD_BTN_7;
-	public GWDBTN_8 mWD_BTN_8;
-	public GWDBTN_9 mWD_BTN_9;
-	public GWDBTN_0 mWD_BTN_0;
+	public GWDBTN_Digit mWD_BTN_1;
+	public GWDBTN_Digit mWD_BTN_2;
+	public GWDBTN_Digit mWD_BTN_3;
+	public GWDBTN_Digit mWD_BTN_4;
+	public GWDBTN_Digit mWD_BTN_5;
+	public GWDBTN_Digit mWD_BTN_6;
+	public GWDBTN_Digit mWD_BTN_7;
+	public GWDBTN_Digit mWD_BTN_8;
+	public GWDBTN_Digit mWD_BTN_9;
+	public GWDBTN_Digit mWD_BTN_0;
 	// Adds one digit at the end of the PIN typed on the login window. The PIN is taken as text, so
 	// "12" then "3" gives "123".
 	public void  fWD_addDigit(WDObjet vWD_sDigit)
@@ -50,16 +50,16 @@ public class GWDFIIW_PinPad extends WDFenetre
 	protected void creerChamps()
 	{
 
-		mWD_BTN_1 = new GWDBTN_1();
-		mWD_BTN_2 = new GWDBTN_2();
-		mWD_BTN_3 = new GWDBTN_3();
-		mWD_BTN_4 = new GWDBTN_4();
-		mWD_BTN_5 = new GWDBTN_5();
-		mWD_BTN_6 = new GWDBTN_6();
-		mWD_BTN_7 = new GWDBTN_7();
-		mWD_BTN_8 = new GWDBTN_8();
-		mWD_BTN_9 = new GWDBTN_9();
-		mWD_BTN_0 = new GWDBTN_0();
+		mWD_BTN_1 = new GWDBTN_Digit("1", 5, 5, 1);
+		mWD_BTN_2 = new GWDBTN_Digit("2", 95, 5, 2);
+		mWD_BTN_3 = new GWDBTN_Digit("3", 185, 5, 3);
+		mWD_BTN_4 = new GWDBTN_Digit("4", 5, 78, 4);
+		mWD_BTN_5 = new GWDBTN_Digit("5", 95, 78, 5);
+		mWD_BTN_6 = new GWDBTN_Digit("6", 185, 78, 6);
+		mWD_BTN_7 = new GWDBTN_Digit("7", 5, 151, 7);
+		mWD_BTN_8 = new GWDBTN_Digit("8", 95, 151, 8);
+		mWD_BTN_9 = new GWDBTN_Digit("9", 185, 151, 9);
+		mWD_BTN_0 = new GWDBTN_Digit("0", 95, 224, 10);
 
 	}
 	public void initialiserObjet() {
@@ -96,21 +96,25 @@ public class GWDFIIW_PinPad extends WDFenetre
 	public IWDEnsembleElement getEnsemble() {
 		return GWDPpj_UNIMEX_WMS_Mobile.getInstance();
 	}
-	class GWDBTN_1 extends WDBouton
+	// Each digit button types its digit into the PIN; they differ only in digit, place and tab order.
+	class GWDBTN_Digit extends WDBouton
 	{
+		private final String m_sDigit;
+		private final int m_nX, m_nY, m_nTab;
+		GWDBTN_Digit(String sDigit, int nX, int nY, int nTab) { m_sDigit = sDigit; m_nX = nX; m_nY = nY; m_nTab = nTab; }
 		public void initialiserObjet() {
 			super.initialiserObjet();
 			super.setFenetre(GWDFIIW_PinPad.this.getWDFenetreThis());
-			super.setNom("BTN_1");
+			super.setNom("BTN_" + m_sDigit);
 			super.setType(4);
-			super.setLibelle(WDChaineMultilangue.getString("1", "1"));
+			super.setLibelle(WDChaineMultilangue.getString(m_sDigit, m_sDigit));
 			super.setNavigable(true);
 			super.setEtatInitial(0);
-			super.setPositionInitiale(5, 5);
+			super.setPositionInitiale(m_nX, m_nY);
 			super.setTailleInitiale(85, 65);
 			super.setPlan(0);
 			super.setVisibleInitial(true);
-			super.setNumTab(1);
+			super.setNumTab(m_nTab);
 			super.setPresenceLibelle(true);
 			activerEcoute();
 			super.terminerInitialisation();
@@ -118,7 +122,7 @@ public class GWDFIIW_PinPad extends WDFenetre
 		public void clicSurBoutonGauche()  {
 		super.clicSurBoutonGauche();
 			try {
-				fWD_addDigit(new WDChaineA("1"));
+				fWD_addDigit(new WDChaineA(m_sDigit));
 			}
 			catch (WDException cpt) {
 				cpt.catch_GEN();
@@ -131,319 +135,4 @@ public class GWDFIIW_PinPad extends WDFenetre
 			super.activerEcouteurClic();
 		}
 		}
-	class GWDBTN_2 extends WDBouton
-	{
-		public void initialiserObjet() {
-			super.initialiserObjet();
-			super.setFenetre(GWDFIIW_PinPad.this.getWDFenetreThis());
-			super.setNom("BTN_2");
-			super.setType(4);
-			super.setLibelle(WDChaineMultilangue.getString("2", "2"));
-			super.setNavigable(true);
-			super.setEtatInitial(0);
-			super.setPositionInitiale(95, 5);
-			super.setTailleInitiale(85, 65);
-			super.setPlan(0);
-			super.setVisibleInitial(true);
-			super.setNumTab(2);
-			super.setPresenceLibelle(true);
-			activerEcoute();
-			super.terminerInitialisation();
-		}
-		public void clicSurBoutonGauche()  {
-		super.clicSurBoutonGauche();
-			try {
-				fWD_addDigit(new WDChaineA("2"));
-			}
-			catch (WDException cpt) {
-				cpt.catch_GEN();
-			}
-			catch (WDErreurNonFatale cpt) {
-				cpt.catch_GEN();
-			}
-		}
-		public void activerEcoute() {
-			super.activerEcouteurClic();
-		}
-		}
-	class GWDBTN_3 extends WDBouton
-	{
-		public void initialiserObjet() {
-			super.initialiserObjet();
-			super.setFenetre(GWDFIIW_PinPad.this.getWDFenetreThis());
-			super.setNom("BTN_3");
-			super.setType(4);
-			super.setLibelle(WDChaineMultilangue.getString("3", "3"));
-			super.setNavigable(true);
-			super.setEtatInitial(0);
-			super.setPositionInitiale(185, 5);
-			super.setTailleInitiale(85, 65);
-			super.setPlan(0);
-			super.setVisibleInitial(true);
-			super.setNumTab(3);
-			super.setPresenceLibelle(true);
-			activerEcoute();
-			super.terminerInitialisation();
-		}
-		public void clicSurBoutonGauche()  {
-		super.clicSurBoutonGauche();
-			try {
-				fWD_addDigit(new WDChaineA("3"));
-			}
-			catch (WDException cpt) {
-				cpt.catch_GEN();
-			}
-			catch (WDErreurNonFatale cpt) {
-				cpt.catch_GEN();
-			}
-		}
-		public void activerEcoute() {
-			super.activerEcouteurClic();
-		}
-		}
-	class GWDBTN_4 extends WDBouton
-	{
-		public void initialiserObjet() {
-			super.initialiserObjet();
-			super.setFenetre(GWDFIIW_PinPad.this.getWDFenetreThis());
-			super.setNom("BTN_4");
-			super.setType(4);
-			super.setLibelle(WDChaineMultilangue.getString("4", "4"));
-			super.setNavigable(true);
-			super.setEtatInitial(0);
-			super.setPositionInitiale(5, 78);
-			super.setTailleInitiale(85, 65);
-			super.setPlan(0);
-			super.setVisibleInitial(true);
-			super.setNumTab(4);
-			super.setPresenceLibelle(true);
-			activerEcoute();
-			super.terminerInitialisation();
-		}
-		public void clicSurBoutonGauche()  {
-		super.clicSurBoutonGauche();
-			try {
-				fWD_addDigit(new WDChaineA("4"));
-			}
-			catch (WDException cpt) {
-				cpt.catch_GEN();
-			}
-			catch (WDErreurNonFatale cpt) {
-				cpt.catch_GEN();
-			}
-		}
-		public void activerEcoute() {
-			super.activerEcouteurClic();
-		}
-		}
-	class GWDBTN_5 extends WDBouton
-	{
-		public void initialiserObjet() {
-			super.initialiserObjet();
-			super.setFenetre(GWDFIIW_PinPad.this.getWDFenetreThis());
-			super.setNom("BTN_5");
-			super.setType(4);
-			super.setLibelle(WDChaineMultilangue.getString("5", "5"));
-			super.setNavigable(true);
-			super.setEtatInitial(0);
-			super.setPositionInitiale(95, 78);
-			super.setTailleInitiale(85, 65);
-			super.setPlan(0);
-			super.setVisibleInitial(true);
-			super.setNumTab(5);
-			super.setPresenceLibelle(true);
-			activerEcoute();
-			super.terminerInitialisation();
-		}
-		public void clicSurBoutonGauche()  {
-		super.clicSurBoutonGauche();
-			try {
-				fWD_addDigit(new WDChaineA("5"));
-			}
-			catch (WDException cpt) {
-				cpt.catch_GEN();
-			}
-			catch (WDErreurNonFatale cpt) {
-				cpt.catch_GEN();
-			}
-		}
-		public void activerEcoute() {
-			super.activerEcouteurClic();
-		}
-		}
-	class GWDBTN_6 extends WDBouton
-	{
-		public void initialiserObjet() {
-			super.initialiserObjet();
-			super.setFenetre(GWDFIIW_PinPad.this.getWDFenetreThis());
-			super.setNom("BTN_6");
-			super.setType(4);
-			super.setLibelle(WDChaineMultilangue.getString("6", "6"));
-			super.setNavigable(true);
-			super.setEtatInitial(0);
-			super.setPositionInitiale(185, 78);
-			super.setTailleInitiale(85, 65);
-			super.setPlan(0);
-			super.setVisibleInitial(true);
-			super.setNumTab(6);
-			super.setPresenceLibelle(true);
-			activerEcoute();
-			super.terminerInitialisation();
-		}
-		public void clicSurBoutonGauche()  {
-		super.clicSurBoutonGauche();
-			try {
-				fWD_addDigit(new WDChaineA("6"));
-			}
-			catch (WDException cpt) {
-				cpt.catch_GEN();
-			}
-			catch (WDErreurNonFatale cpt) {
-				cpt.catch_GEN();
-			}
-		}
-		public void activerEcoute() {
-			super.activerEcouteurClic();
-		}
-		}
-	class GWDBTN_7 extends WDBouton
-	{
-		public void initialiserObjet() {
-			super.initialiserObjet();
-			super.setFenetre(GWDFIIW_PinPad.this.getWDFenetreThis());
-			super.setNom("BTN_7");
-			super.setType(4);
-			super.setLibelle(WDChaineMultilangue.getString("7", "7"));
-			super.setNavigable(true);
-			super.setEtatInitial(0);
-			super.setPositionInitiale(5, 151);
-			super.setTailleInitiale(85, 65);
-			super.setPlan(0);
-			super.setVisibleInitial(true);
-			super.setNumTab(7);
-			super.setPresenceLibelle(true);
-			activerEcoute();
-			super.terminerInitialisation();
-		}
-		public void clicSurBoutonGauche()  {
-		super.clicSurBoutonGauche();
-			try {
-				fWD_addDigit(new WDChaineA("7"));
-			}
-			catch (WDException cpt) {
-				cpt.catch_GEN();
-			}
-			catch (WDErreurNonFatale cpt) {
-				cpt.catch_GEN();
-			}
-		}
-		public void activerEcoute() {
-			super.activerEcouteurClic();
-		}
-		}
-	class GWDBTN_8 extends WDBouton
-	{
-		public void initialiserObjet() {
-			super.initialiserObjet();
-			super.setFenetre(GWDFIIW_PinPad.this.getWDFenetreThis());
-			super.setNom("BTN_8");
-			super.setType(4);
-			super.setLibelle(WDChaineMultilangue.getString("8", "8"));
-			super.setNavigable(true);
-			super.setEtatInitial(0);
-			super.setPositionInitiale(95, 151);
-			super.setTailleInitiale(85, 65);
-			super.setPlan(0);
-			super.setVisibleInitial(true);
-			super.setNumTab(8);
-			super.setPresenceLibelle(true);
-			activerEcoute();
-			super.terminerInitialisation();
-		}
-		public void clicSurBoutonGauche()  {
-		super.clicSurBoutonGauche();
-			try {
-				fWD_addDigit(new WDChaineA("8"));
-			}
-			catch (WDException cpt) {
-				cpt.catch_GEN();
-			}
-			catch (WDErreurNonFatale cpt) {
-				cpt.catch_GEN();
-			}
-		}
-		public void activerEcoute() {
-			super.activerEcouteurClic();
-		}
-		}
-	class GWDBTN_9 extends WDBouton
-	{
-		public void initialiserObjet() {
-			super.initialiserObjet();
-			super.setFenetre(GWDFIIW_PinPad.this.getWDFenetreThis());
-			super.setNom("BTN_9");
-			super.setType(4);
-			super.setLibelle(WDChaineMultilangue.getString("9", "9"));
-			super.setNavigable(true);
-			super.setEtatInitial(0);
-			super.setPositionInitiale(185, 151);
-			super.setTailleInitiale(85, 65);
-			super.setPlan(0);
-			super.setVisibleInitial(true);
-			super.setNumTab(9);
-			super.setPresenceLibelle(true);
-			activerEcoute();
-			super.terminerInitialisation();
-		}
-		public void clicSurBoutonGauche()  {
-		super.clicSurBoutonGauche();
-			try {
-				fWD_addDigit(new WDChaineA("9"));
-			}
-			catch (WDException cpt) {
-				cpt.catch_GEN();
-			}
-			catch (WDErreurNonFatale cpt) {
-				cpt.catch_GEN();
-			}
-		}
-		public void activerEcoute() {
-			super.activerEcouteurClic();
-		}
-		}
-	class GWDBTN_0 extends WDBouton
-	{
-		public void initialiserObjet() {
-			super.initialiserObjet();
-			super.setFenetre(GWDFIIW_PinPad.this.getWDFenetreThis());
-			super.setNom("BTN_0");
-			super.setType(4);
-			super.setLibelle(WDChaineMultilangue.getString("0", "0"));
-			super.setNavigable(true);
-			super.setEtatInitial(0);
-			super.setPositionInitiale(95, 224);
-			super.setTailleInitiale(85, 65);
-			super.setPlan(0);
-			super.setVisibleInitial(true);
-			super.setNumTab(10);
-			super.setPresenceLibelle(true);
-			activerEcoute();
-			super.terminerInitialisation();
-		}
-		public void clicSurBoutonGauche()  {
-		super.clicSurBoutonGauche();
-			try {
-				fWD_addDigit(new WDChaineA("0"));
-			}
-			catch (WDException cpt) {
-				cpt.catch_GEN();
-			}
-			catch (WDErreurNonFatale cpt) {
-				cpt.catch_GEN();
-			}
-		}
-		public void activerEcoute() {
-			super.activerEcouteurClic();
-		}
-		}
-	}
+}
