@@ -10,6 +10,7 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
+import fr.pcsoft.wdjava.api.WDAPIVM;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.ui.champs.WDChampLignes;
 import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
@@ -286,20 +287,23 @@ public class TrackingOrderTest extends AppTest
 		WDAPIDialogue.repondre("not an address");
 		cliquer(e, "BTN_AddEmail");
 		assertEquals("Check Email Address, cant add", dialogue());
-		WDAPIDialogue.repondre(" cc1@mail.example ", "cc2@mail.example", "cc1@mail.example");
-		cliquer(e, "BTN_AddEmail");
-		cliquer(e, "BTN_AddEmail");
-		cliquer(e, "BTN_AddEmail");
-		assertEquals("cc1@mail.example\ncc2@mail.example\n", lignes(e, "LIST_Contacts"));
+		WDAPIDialogue.repondre(" cc1@mail.example ", "cc2@mail.example", "cc1@mail.example", "cc3@mail.example");
+		for (int i = 0; i < 4; i++) cliquer(e, "BTN_AddEmail");
+		assertEquals("cc1@mail.example\ncc2@mail.example\ncc3@mail.example\n", lignes(e, "LIST_Contacts"));
 		WDAPIDialogue.repondre(1);
-		appuiLong(e, "LIST_Contacts", 2);
+		appuiLong(e, "LIST_Contacts", 1);
 		assertEquals("Do you want to delete this email", dialogue());
-		assertEquals(1, ((WDChampLignes) champ(e, "LIST_Contacts")).getNbLignes());
+		assertEquals("cc2@mail.example\ncc3@mail.example\n", lignes(e, "LIST_Contacts"));
 		cliquerLigne(e, "LIST_Contacts", 1, null);
 		((ViewGroup) champ(e, "CBOX_Warehouse").getVue()).getChildAt(0).performClick();
 		assertEquals(o, cliquer(e, "BTN_OK"));
 		assertEquals("Email has sent", toast());
-		assertEquals("cc1@mail.example,dock@globex.example", serveur.table("reports").getJSONObject(0).get("recipients"));
+		assertEquals("cc2@mail.example,dock@globex.example", serveur.table("reports").getJSONObject(0).get("recipients"));
+		// a new start: the device's CC list is still without the deleted address
+		WDAPIVM.finProgramme();
+		o = ordre(ouvrirApp("WIN_h_Tracking_Orders"), "2");
+		WDAPIDialogue.repondre(1);
+		assertEquals("cc2@mail.example\ncc3@mail.example\n", lignes(menu(o, "Send"), "LIST_Contacts"));
 	}
 
 	@Test

@@ -504,8 +504,8 @@ terminerInitialisation();
     }
     
     /**
-     * A long press offers to delete. hSupprime is called without a record number, so it removes
-     * the file's current record, not necessarily the row that was pressed. The list is redisplayed
+     * A long press offers to delete. The press has read the pressed row's record, so hSupprime,
+     * called without a record number, removes that row's email. The list is redisplayed
      * in both cases so it matches the file.
      */
     @Override
