@@ -54,9 +54,11 @@ public abstract class AppTest
 	}
 
 	/** Logs in as jdoe and taps the menu app whose window is given. */
-	protected WDFenetre ouvrirApp(String fenetre)
+	protected WDFenetre ouvrirApp(String fenetre) { return ouvrirApp(connecter("jdoe", "1234"), fenetre); }
+
+	/** Taps, in the main menu f, the app whose window is given. */
+	protected static WDFenetre ouvrirApp(WDFenetre f, String fenetre)
 	{
-		WDFenetre f = connecter("jdoe", "1234");
 		WDChampLignes menu = (WDChampLignes) champ(f, "LOOP_MainMenu");
 		for (int i = 1; i <= menu.getNbLignes(); i++)
 			if (menu.getLigne(i).get("ATT_AppForm").getString().equals(fenetre)) return cliquerLigne(f, "LOOP_MainMenu", i, "IMG_Icon");

@@ -141,34 +141,35 @@ public class ChecklistTest extends AppTest
 	@Test
 	public void createsAChecklistByPickingEachItem()
 	{
-		WDFenetre f = liste();
+		// asmith's home warehouse, Laredo South (id 2), is the first row of her warehouses
+		WDFenetre f = ouvrirApp(connecter("asmith", "abcd"), "WIN_Maintenance_Checklist_Orders");
 		WDFenetre n = menu(f, "New");
 		assertFenetre("WIN_Maintenance_CheckList_New_Order", n);
-		assertEquals("Laredo North", ((WDCombo) champ(n, "COMBO_Warehouse")).getTexteAffiche());
+		assertEquals("Laredo South", ((WDCombo) champ(n, "COMBO_Warehouse")).getTexteAffiche());
 		cliquer(n, "BTN_Seleccionar");
 		assertEquals("===SELECT===\nDaily forklift inspection\nDock door inspection", elements(n, "COMBO_Category_CheckList"));
 		choisir(n, "COMBO_Category_CheckList", 2);
 		assertEquals("===SELECT===\nForklift\nPallet jack", elements(n, "COMBO_Object_Type"));
 		choisir(n, "COMBO_Object_Type", 2);
-		assertEquals("===SELECT===\nForklift FL-01\nForklift FL-02", elements(n, "COMBO_Object"));
+		assertEquals("===SELECT===\nForklift FL-20", elements(n, "COMBO_Object"));
 		// The last pick goes on to the header plane: supervisor and operator of the warehouse
-		choisir(n, "COMBO_Object", 3);
+		choisir(n, "COMBO_Object", 2);
 		assertTrue(champ(n, "COMBO_Supervisor").isAffiche());
-		assertEquals("===SELECT===\nCarlos Ruiz", elements(n, "COMBO_Supervisor"));
-		assertEquals("===SELECT===\nCarlos Ruiz\nAna Lopez\nLuis Perez", elements(n, "COMBO_Operator"));
+		assertEquals("===SELECT===\nMaria Gomez", elements(n, "COMBO_Supervisor"));
+		assertEquals("===SELECT===\nMaria Gomez\nPedro Diaz", elements(n, "COMBO_Operator"));
 		choisir(n, "COMBO_Supervisor", 2);
-		choisir(n, "COMBO_Operator", 4);
+		choisir(n, "COMBO_Operator", 3);
 		saisir(n, "EDT_Comment", "Mast check");
 		WDFenetre c = cliquer(n, "BTN_Valider");
 		JSONObject cl = dernier(serveur.table("checklists"));
 		assertEquals(6, cl.optInt("id"));
-		assertEquals("1 2 1 3 1 jdoe Mast check", cl.optInt("idWarehouse") + " " + cl.optInt("idObject") + " " + cl.optInt("idCategory") + " "
+		assertEquals("2 5 1 5 4 asmith Mast check", cl.optInt("idWarehouse") + " " + cl.optInt("idObject") + " " + cl.optInt("idCategory") + " "
 				+ cl.optInt("idEmployeeOperator") + " " + cl.optInt("idEmployeeSupervisor") + " " + cl.optString("sUsername") + " " + cl.optString("sNotes"));
 		// The list opens the new checklist, and shows it once that closes
 		assertEquals("CL-6", c.getString());
-		assertEquals("Forklift FL-02", texte(c, "STC_Object"));
+		assertEquals("Forklift FL-20", texte(c, "STC_Object"));
 		retour(c);
-		assertTrue(lignes(f), lignes(f).startsWith("CL-6 | Forklift FL-02 | " + cl.optString("date") + " | Daily forklift inspection [lg]\n"));
+		assertTrue(lignes(f), lignes(f).startsWith("CL-6 | Forklift FL-20 | " + cl.optString("date") + " | Daily forklift inspection [lg]\n"));
 	}
 
 	@Test

@@ -1834,11 +1834,11 @@ public class GWDFWIN_Maintenance_CheckList_New_Order extends WDFenetre {
             // The value 65535 turns the hourglass off again, matching the earlier true.
             WDAPIDivers.sablier(65535);
             WDAPISablierReseau.sablierReseau(false);
-            // The warehouse is preselected from the session when it is positive. Otherwise the
-            // combo opens for the user to choose. The nWarehouse parameter is converted but never
-            // read.
+            // The warehouse is preselected from the session when it is positive: the row whose
+            // stored id is the session's warehouse is selected. Otherwise the combo opens for the
+            // user to choose. The nWarehouse parameter is converted but never read.
             if (GWDPpj_UNIMEX_WMS_Mobile.getInstance().vWD_Session.checkType(GWDCgclLogin.class).mWD_nWarehouse.opSup(0)) {
-               this.mWD_COMBO_Warehouse.setValeur(GWDPpj_UNIMEX_WMS_Mobile.getInstance().vWD_Session.checkType(GWDCgclLogin.class).mWD_nWarehouse);
+               WDAPIListe.listeSelect(this.mWD_COMBO_Warehouse, WDAPIListe.listeCherche(this.mWD_COMBO_Warehouse, GWDPpj_UNIMEX_WMS_Mobile.getInstance().vWD_Session.checkType(GWDCgclLogin.class).mWD_nWarehouse.getString(), true).getInt());
             } else {
                WDAPIListe.comboOuvre(this.mWD_COMBO_Warehouse);
             }
