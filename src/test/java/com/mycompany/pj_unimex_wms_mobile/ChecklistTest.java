@@ -89,6 +89,7 @@ public class ChecklistTest extends AppTest
 	{
 		WDFenetre f = liste();
 		assertFenetre("WIN_Maintenance_Checklist_Orders", f);
+		assertEquals("CheckLists Orders", f.getActivite().getTitle().toString());
 		assertEquals("CL-2 | Dock door D-1 | 2024-05-06 08:00:00 | Dock door inspection [lg]\n"
 				+ "CL-1 | Forklift FL-01 | 2024-05-06 07:00:00 | Daily forklift inspection [lg]\n", lignes(f));
 		statut(f, true);

@@ -56,6 +56,7 @@ public class TrackingOrderTest extends AppTest
 	{
 		WDFenetre f = ouvrirApp("WIN_h_Tracking_Orders");
 		assertFenetre("WIN_h_Tracking_Orders", f);
+		assertEquals("Tracking Orders", f.getActivite().getTitle().toString());
 		assertEquals("\nTO-3 | 0 | Acme Corp | 20240503093000000\nTO-1 | 3 | Acme Corp | 20240502081500000\n", lignes(f, "TABLE_NoName1"));
 		assertTrue(((WDChampLignes) champ(f, "TABLE_NoName1")).getLigne(3).get("COL_Logo").getDonneeBinaire().length > 0);
 		champ(f, "CBOX_OrderStatus").getVue().performClick();

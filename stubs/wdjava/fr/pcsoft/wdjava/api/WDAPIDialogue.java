@@ -11,6 +11,7 @@ import fr.pcsoft.wdjava.core.WDCallback;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 import java.util.ArrayDeque;
 import java.util.Deque;
@@ -28,10 +29,12 @@ public class WDAPIDialogue
 	public static void oublierReponses() { ms_reponses.clear(); }
 	static Object prendreReponse() { return ms_reponses.poll(); }
 
-	/** Shows a dialog on the top activity; returns at once. */
+	/** Shows a dialog on the top activity, titled with the pending title if any; returns at once. */
 	static void afficher(String titre, String message, String... boutons)
 	{
 		Log.i("WDDialogue", message);
+		String suivant = WDFenetre.prendreTitreSuivant();
+		if (suivant != null) titre = suivant;
 		Activity a = WDProjet.getActiviteCourante();
 		if (a == null || a.isFinishing()) return;
 		AlertDialog.Builder b = new AlertDialog.Builder(a).setTitle(titre).setMessage(message);

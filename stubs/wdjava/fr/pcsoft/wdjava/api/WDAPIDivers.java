@@ -6,6 +6,7 @@ import android.view.View;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 public class WDAPIDivers
 {
@@ -38,6 +39,7 @@ public class WDAPIDivers
 		throw new RetourUtilisateur();
 	}
 
-	public static void sablier(int b) { }
+	/** The hourglass shown (1) takes the pending title. */
+	public static void sablier(int b) { if (b == 1) WDFenetre.prendreTitreSuivant(); }
 	public static void clavierVisible(boolean b) { }
 }

@@ -6,6 +6,7 @@ package fr.pcsoft.wdjava.ui.champs;
 import android.content.Context;
 import android.graphics.Color;
 import android.util.Log;
+import android.util.TypedValue;
 import android.view.View;
 import android.widget.TextView;
 
@@ -202,6 +203,19 @@ public abstract class WDChamp extends WDObjet
 	public String getTexteAffiche() { return m_strLibelle.isEmpty() ? getString() : m_strLibelle; }
 
 	public View creerVue(Context c) { return new TextView(c); }
+
+	/** A caption drawn inside the size the code gives its control: no default padding, font padding or minimum size; the text is made smaller when it doesn't fit. */
+	public static <T extends TextView> T dansTaille(T t)
+	{
+		t.setPadding(0, 0, 0, 0);
+		t.setMinHeight(0);
+		t.setMinimumHeight(0);
+		t.setMinWidth(0);
+		t.setMinimumWidth(0);
+		t.setIncludeFontPadding(false);
+		t.setAutoSizeTextTypeUniformWithConfiguration(6, 14, 1, TypedValue.COMPLEX_UNIT_SP);
+		return t;
+	}
 
 	public final View getOuCreerVue(Context c)
 	{

@@ -44,7 +44,7 @@ public class WDBouton extends WDChamp
 	@Override
 	public View creerVue(Context c)
 	{
-		Button b = new Button(c);
+		Button b = dansTaille(new Button(c));
 		b.setAllCaps(false);
 		b.setOnClickListener(x -> cliquer());
 		Bitmap image = getBitmapImage();

@@ -42,6 +42,13 @@ public abstract class WDFenetre extends WDChamp
 	public WDActionBar getActionBar() { return m_actionBar; }
 	public WDMenuPrincipal getMenuPrincipal() { return m_menu; }
 	public static void titreSuivant(String titre) { ms_strTitreSuivant = titre; }
+	/** Takes the pending title (null when none): the next window, hourglass or dialog shown has it. */
+	public static String prendreTitreSuivant()
+	{
+		String titre = ms_strTitreSuivant;
+		ms_strTitreSuivant = null;
+		return titre;
+	}
 
 	// ---- what the generated window gives
 	protected void creerChamps() { }
@@ -116,8 +123,7 @@ public abstract class WDFenetre extends WDChamp
 	public void ouvrir(WDObjet[] parametres, WDProcedureInterne procFermeture)
 	{
 		if (m_bOuverte) fermer(false);
-		String titre = ms_strTitreSuivant;
-		ms_strTitreSuivant = null;
+		String titre = prendreTitreSuivant();
 		m_fils.clear();
 		m_nPlanCourant = 1;
 		m_valeurRenvoyee = null;

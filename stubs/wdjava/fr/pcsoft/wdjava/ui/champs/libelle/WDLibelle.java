@@ -1,10 +1,12 @@
 // Stand-in for the runtime's label: its value is its caption; drawn as a TextView (colour, bold, **bold** markdown when supported).
 package fr.pcsoft.wdjava.ui.champs.libelle;
 
+import android.content.Context;
 import android.graphics.Typeface;
 import android.text.SpannableStringBuilder;
 import android.text.Spanned;
 import android.text.style.StyleSpan;
+import android.view.View;
 import android.widget.TextView;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -37,6 +39,9 @@ public class WDLibelle extends WDChamp
 	}
 	@Override
 	public String getTexteAffiche() { return m_strLibelle; }
+
+	@Override
+	public View creerVue(Context c) { return dansTaille(new TextView(c)); }
 
 	/** **text** in bold. */
 	public static CharSequence markdown(String s)

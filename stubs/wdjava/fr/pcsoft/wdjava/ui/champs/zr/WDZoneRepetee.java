@@ -144,7 +144,7 @@ public class WDZoneRepetee extends WDChampLignes
 			}
 			else
 			{
-				TextView t = c instanceof WDBouton ? new Button(ctx) : new TextView(ctx);
+				TextView t = dansTaille(c instanceof WDBouton ? new Button(ctx) : new TextView(ctx));
 				t.setText(valeur != null ? valeur.getString() : c.getTexteAffiche());
 				WDObjet coul = propLigne(l, c, EWDPropriete.PROP_COULEUR);
 				if (coul == null) coul = c.getProp(EWDPropriete.PROP_COULEUR);
