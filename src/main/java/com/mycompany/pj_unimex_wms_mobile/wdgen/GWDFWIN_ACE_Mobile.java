@@ -129,6 +129,7 @@ public class GWDFWIN_ACE_Mobile extends WDFenetre
 		finally {
 			// finExecProcLocale always runs, even after the early return, which keeps the local
 			// procedure context balanced with initExecProcLocale.
+			WDAPIDivers.sablier(new WDBooleen(false).getInt()) ;
 			finExecProcLocale() ;
 		}
 	}
