@@ -114,6 +114,7 @@ public class GWDFWIN_Change_Warehouse extends WDFenetre
 		    		// listeCherche returned is passed on to listeSelect unchanged.
 		    		WDAPIListe.listeSelect(mWD_COMBO_Warehouse, vWD_sWarehouseList.getInt());		        
 		    }
+		    WDAPIDivers.sablier(new WDBooleen(false).getInt());
 		}
 		catch (WDException cpt) {
 			// Any generic failure during loading is reported through the shared error procedure
