@@ -5,6 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.view.ViewGroup;
+
+import java.util.Map;
+
 import com.mycompany.pj_unimex_wms_mobile.wdgen.GWDCgclLogin;
 import com.mycompany.pj_unimex_wms_mobile.wdgen.GWDPpj_UNIMEX_WMS_Mobile;
 
@@ -92,6 +96,25 @@ public class LoginTest extends AppTest
 		assertTrue(f.getActivite().isFinishing());
 		f = menu(Start.lancer(), "About");
 		assertTrue(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString().startsWith("WMS Mobile v0.0.50.0"));
+	}
+
+	@Test
+	public void aNewPinIsSavedWithTheUsersPassword()
+	{
+		WDFenetre f = Start.lancer();
+		saisir(f, "EDT_Username", "jdoe");
+		saisir(f, "EDT_Password", "1234");
+		((ViewGroup) champ(f, "Cbox_Rememberme").getVue()).getChildAt(0).performClick();
+		WDAPIDialogue.repondre(1);
+		f = cliquer(f, "BTN_Connect");
+		for (int i = 0; i < 2; i++)
+		{
+			for (String chiffre : "2580".split("")) cliquer(f, "BTN_" + chiffre);
+			f = cliquer(f, "BTN_Submit");
+		}
+		assertFenetre("WIN_ACE_Mobile", f);
+		Map<String, Object> enregistrement = WDAPIHF.getFichierSansCasseNiAccent("username_saved").lireTout("").get(0);
+		assertEquals("jdoe 1234 2580", enregistrement.get("susername") + " " + enregistrement.get("spassword") + " " + enregistrement.get("spinpad"));
 	}
 
 	@Test

@@ -1064,7 +1064,10 @@ public  class GWDFWIN_LoginACEMobile extends fr.pcsoft.wdjava.ui.champs.fenetre.
 						fr.pcsoft.wdjava.api.WDAPIDivers.donneFocusEtRetourUtilisateur(mWD_EDT_Password);
 					}
 					fWD_onLogin(wdvWD_username,wdvWD_password  );
-					mWD_EDT_Password.setValeur("");
+					if(fr.pcsoft.wdjava.core.context.WDContexte.getMaFenetre().getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_PLAN).opDiff(2 ))
+					{
+						mWD_EDT_Password.setValeur("");
+					}
 					fr.pcsoft.wdjava.api.WDAPIDivers.sablier(65535 );
 					fr.pcsoft.wdjava.api.WDAPISablierReseau.sablierReseau(false );
 				}
