@@ -160,11 +160,11 @@ public class ChecklistTest extends AppTest
 		assertEquals("===SELECT===\nMaria Gomez\nPedro Diaz", elements(n, "COMBO_Operator"));
 		choisir(n, "COMBO_Supervisor", 2);
 		choisir(n, "COMBO_Operator", 3);
-		saisir(n, "EDT_Comment", "Mast check");
+		saisir(n, "EDT_Comment", "Mast \"A\" check");
 		WDFenetre c = cliquer(n, "BTN_Valider");
 		JSONObject cl = dernier(serveur.table("checklists"));
 		assertEquals(6, cl.optInt("id"));
-		assertEquals("2 5 1 5 4 asmith Mast check", cl.optInt("idWarehouse") + " " + cl.optInt("idObject") + " " + cl.optInt("idCategory") + " "
+		assertEquals("2 5 1 5 4 asmith Mast \"A\" check", cl.optInt("idWarehouse") + " " + cl.optInt("idObject") + " " + cl.optInt("idCategory") + " "
 				+ cl.optInt("idEmployeeOperator") + " " + cl.optInt("idEmployeeSupervisor") + " " + cl.optString("sUsername") + " " + cl.optString("sNotes"));
 		// The list opens the new checklist, and shows it once that closes
 		assertEquals("CL-6", c.getString());
@@ -198,6 +198,17 @@ public class ChecklistTest extends AppTest
 				+ cl.optInt("idEmployeeOperator") + " " + cl.optInt("idEmployeeSupervisor"));
 		assertEquals("CL-6", c.getString());
 		assertEquals("Dock door inspection", texte(c, "STC_Category"));
+		// After a change to Laredo South, an object of Laredo North selects that warehouse and its employees
+		f = retour(c);
+		WDFenetre w = cliquer(f, "BTN_sWarehouse");
+		choisir(w, "COMBO_Warehouse", 2);
+		n = menu(cliquer(w, "BTN_OK"), "New");
+		saisir(n, "EDT_Scan", "FL-01");
+		((WDChampSaisieSimple) champ(n, "EDT_Scan")).validerClavier();
+		Start.suivre();
+		assertEquals("Laredo North", ((WDCombo) champ(n, "COMBO_Warehouse")).getTexteAffiche());
+		choisir(n, "COMBO_Category_CheckList1", 2);
+		assertEquals("===SELECT===\nCarlos Ruiz", elements(n, "COMBO_Supervisor"));
 	}
 
 	@Test

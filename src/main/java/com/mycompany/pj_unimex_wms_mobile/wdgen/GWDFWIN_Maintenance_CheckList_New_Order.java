@@ -1834,11 +1834,11 @@ public class GWDFWIN_Maintenance_CheckList_New_Order extends WDFenetre {
             // The value 65535 turns the hourglass off again, matching the earlier true.
             WDAPIDivers.sablier(65535);
             WDAPISablierReseau.sablierReseau(false);
-            // The warehouse is preselected from the session when it is positive: the row whose
-            // stored id is the session's warehouse is selected. Otherwise the combo opens for the
-            // user to choose. The nWarehouse parameter is converted but never read.
-            if (GWDPpj_UNIMEX_WMS_Mobile.getInstance().vWD_Session.checkType(GWDCgclLogin.class).mWD_nWarehouse.opSup(0)) {
-               WDAPIListe.listeSelect(this.mWD_COMBO_Warehouse, WDAPIListe.listeCherche(this.mWD_COMBO_Warehouse, GWDPpj_UNIMEX_WMS_Mobile.getInstance().vWD_Session.checkType(GWDCgclLogin.class).mWD_nWarehouse.getString(), true).getInt());
+            // The warehouse is preselected from nWarehouse when it is positive: the row whose
+            // stored id is nWarehouse is selected. Otherwise the combo opens for the user to
+            // choose.
+            if (nWarehouse.opSup(0)) {
+               WDAPIListe.listeSelect(this.mWD_COMBO_Warehouse, WDAPIListe.listeCherche(this.mWD_COMBO_Warehouse, nWarehouse.getString(), true).getInt());
             } else {
                WDAPIListe.comboOuvre(this.mWD_COMBO_Warehouse);
             }
@@ -2114,6 +2114,20 @@ public class GWDFWIN_Maintenance_CheckList_New_Order extends WDFenetre {
       }
    }
 
+   private static String jsonEscape(String s) {
+      StringBuilder sb = new StringBuilder(s.length());
+      for (char c : s.toCharArray()) {
+         if (c == '"' || c == '\\') {
+            sb.append('\\').append(c);
+         } else if (c < 0x20) {
+            sb.append(String.format("\\u%04x", (int) c));
+         } else {
+            sb.append(c);
+         }
+      }
+      return sb.toString();
+   }
+
    /**
     * Sends a new checklist when every id is at least 1, including the supervisor and operator
     * stored values. On a returned id it sets the window's return value and closes.
@@ -2146,9 +2160,8 @@ public class GWDFWIN_Maintenance_CheckList_New_Order extends WDFenetre {
                nCategory.setValeur(this.vWD_gnidCategoryCheckList);
                nOperator.setValeur(WDAPIChaine.val(this.mWD_COMBO_Operator.getProp(EWDPropriete.PROP_VALEURMEMORISEE)));
                nSupervisor.setValeur(WDAPIChaine.val(this.mWD_COMBO_Supervisor.getProp(EWDPropriete.PROP_VALEURMEMORISEE)));
-               // The comment text goes into the JSON unescaped. A quote or line break in it would
-               // change the request body.
-               sNotes.setValeur(this.mWD_EDT_Comment);
+               // The comment text is escaped before it goes into the JSON body.
+               sNotes.setValeur(jsonEscape(this.mWD_EDT_Comment.getString()));
                sRevisionDateTime.setValeur(WDAPIDate.dateHeureVersChaine(this.mWD_EDT_DateTime, "YYYY-MM-DD HH:mm:SS"));
                // The ids are inserted as bare JSON numbers. The date, notes and username are
                // inserted as quoted strings.
