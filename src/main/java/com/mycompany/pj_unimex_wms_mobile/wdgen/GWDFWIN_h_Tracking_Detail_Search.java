@@ -937,6 +937,7 @@ public class GWDFWIN_h_Tracking_Detail_Search extends WDFenetre
 		{
 			// finExecProcLocale runs in finally so the local procedure context is closed even when
 			// an error escapes the inner catch.
+			WDAPIDivers.sablier(new WDBooleen(false).getInt());
 			finExecProcLocale();
 		}
 	}
