@@ -15,7 +15,6 @@ import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDParametre;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.context.WDAppelContexte;
-import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
@@ -1283,32 +1282,26 @@ public	 class GWDFWIN_h_Tracking_Order_Detail_Scanbox extends WDFenetre
 				// below.
 				vLA_isProcessing.setValeur(true);
 				
-				WDObjet pWD_Champ = WDVarNonAllouee.ref;
-				pWD_Champ = new WDInstance(new WDCodeBarres());
-				pWD_Champ.setValeur(WDAPICodeBarres.cbCapture());
-				vLA_barcode.setValeur(pWD_Champ.getProp(EWDPropriete.PROP_CONTENU));
+				// Relance une nouvelle lecture après chaque code lu
+				while(vLA_isProcessing.opEgal(true, 0)){
+					WDObjet pWD_Champ = WDVarNonAllouee.ref;
+					pWD_Champ = new WDInstance(new WDCodeBarres());
+					pWD_Champ.setValeur(WDAPICodeBarres.cbCapture());
+					vLA_barcode.setValeur(pWD_Champ.getProp(EWDPropriete.PROP_CONTENU));
 				
-				// An empty or cancelled capture ends the chain of repeated reads.
-				if(WDAPIChaine.taille(WDAPIChaine.sansEspace(vLA_barcode)).opSup(0)){
+					// An empty or cancelled capture ends the chain of repeated reads.
+					if(WDAPIChaine.taille(WDAPIChaine.sansEspace(vLA_barcode)).opSup(0)){
 					
-					mWD_EDT_ScanBox.setValeur(vLA_barcode);	
-					// Running the OK click code reuses its empty check and the send from addData
-					// instead of calling addData directly.
-					WDAPIVM.executeTraitement(mWD_BTN_OK, 18);
+						mWD_EDT_ScanBox.setValeur(vLA_barcode);	
+						// Running the OK click code reuses its empty check and the send from addData
+						// instead of calling addData directly.
+						WDAPIVM.executeTraitement(mWD_BTN_OK, 18);
 					
-					// Relance une nouvelle lecture après chaque code lu
-					if(vLA_isProcessing.opEgal(true, 0)){
-						// The button runs its own click code again after each code is read, which
-						// gives continuous scanning; each read adds a nested call, and the chain
-						// stops only at an empty capture.
-						WDAPIVM.executeTraitement(WDContexte.getMoiMeme(), 18);
 					}
-					
-				}
-				else{
-					// Clearing the flag here has no effect on later clicks, since the flag is a
-					// local variable rebuilt on every click.
-					vLA_isProcessing.setValeur(false);
+					else{
+						// Clearing the flag ends the loop of reads.
+						vLA_isProcessing.setValeur(false);
+					}
 				}
 				
 			} 
