@@ -1063,7 +1063,7 @@ if(vWD_Bouton.opEgal(1,0))
 {
 // A result of 0 from emailVerifieAdresse means the address was rejected. Any other value passes,
 // and the address is then stored with its spaces removed.
-if(!WDAPIEmail.emailVerifieAdresse(vWD_inputEmail.getString()).opEgal(0,0))
+if(WDAPIEmail.emailVerifieAdresse(vWD_inputEmail.getString()).opEgal(0,0))
 {
 WDAPIDialogue.erreur("Check Email Address, cant add");
 return;
