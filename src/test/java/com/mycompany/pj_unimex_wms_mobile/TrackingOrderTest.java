@@ -113,8 +113,10 @@ public class TrackingOrderTest extends AppTest
 		assertEquals("Please select all info", dialogue());
 		assertEquals(6, serveur.table("orders").length());
 		((WDCombo) champ(n, "COMBO_Dock")).choisir(2);
+		saisir(n, "EDT_Comments", "Ask for \"Bo\"\nat the gate");
 		WDFenetre s = cliquer(n, "BTN_OK");
 		JSONObject o = ligneServeur("orders", 7);
+		assertEquals("Ask for \"Bo\"\nat the gate", o.get("comments"));
 		assertEquals("1 2 2 2 jdoe", o.get("idwarehouse") + " " + o.get("idcustomer") + " " + o.get("idcarrier") + " " + o.get("iddock") + " " + o.get("added_by"));
 		assertFenetre("WIN_h_Tracking_Order_Detail_Scanbox", s);
 		assertEquals("**0** Scanned in TO-7", champ(s, "STC_Count").getString());

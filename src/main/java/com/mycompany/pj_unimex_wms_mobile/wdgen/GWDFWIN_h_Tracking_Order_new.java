@@ -626,7 +626,7 @@ public class GWDFWIN_h_Tracking_Order_new extends WDFenetre {
 	super.setStyleSaisie(5000268,creerPolice_GEN("Roboto",-8.0f,2,0, 1.00f, 0));
 	super.setStyleTexteIndication(11974326,creerPolice_GEN("Roboto",-8.0f,2,0, 1.00f, 0),0);
 	super.setStyleJeton(WDCadreFactory.creerCadre_GEN(2,8075648,0,8075648,2.0,2.00,1,1, 0,null),16777215,-16777215,"",1);
-	// The comment field is optional. Its text is never read when the order is posted.
+	// The comment field is optional. Its text is sent with the order when it is posted.
 	super.setParamSaisieObligatoire(false,true);
 	super.setParamErreurSaisieInvalide(WDChaineMultilangue.getString("",""),true,false,false);
 	super.setParamErreurSaisieObligatoire(WDChaineMultilangue.getString("",""),true,false,false);
@@ -921,9 +921,9 @@ public class GWDFWIN_h_Tracking_Order_new extends WDFenetre {
 				vmWD_LO_Customer.setValeur(mWD_COMBO_Customer.getProp(EWDPropriete.PROP_VALEURMEMORISEE));
 				vmWD_LO_Warehouse.setValeur(mWD_COMBO_Warehouse.getProp(EWDPropriete.PROP_VALEURMEMORISEE));
 				vmWD_LO_Carrier.setValeur(mWD_COMBO_Carrier.getProp(EWDPropriete.PROP_VALEURMEMORISEE));
-				// Comments, plates and trailer are set to empty strings here, so all three are
-				// always sent empty.
-				vmWD_LS_Comments.setValeur("");
+				// Comments are taken from the comment field, escaped for the JSON body. Plates and
+				// trailer are set to empty strings here, so both are always sent empty.
+				vmWD_LS_Comments.setValeur(mWD_EDT_Comments.getString().replace("\\", "\\\\").replace("\"", "\\\"").replace("\r", "\\r").replace("\n", "\\n"));
 				vmWD_LS_Plates.setValeur("");
 				vmWD_LS_Trailer.setValeur("");
 				vmWD_LO_Dock.setValeur(mWD_COMBO_Dock.getProp(EWDPropriete.PROP_VALEURMEMORISEE));
