@@ -69,12 +69,12 @@ public class TrackingOrderTest extends AppTest
 		ligneServeur("orders", 3).put("done", 1);
 		menu(f, "Refresh");
 		assertEquals(4, ((WDChampLignes) champ(f, "TABLE_NoName1")).getNbLignes());
-		// the warehouse button: Laredo South, whose open orders are listed
+		// the warehouse button, the toggle still on Closed: Laredo South has no closed order
 		WDFenetre w = cliquer(f, "BTN_sWarehouse");
 		((WDCombo) champ(w, "COMBO_Warehouse")).choisir(2);
 		assertEquals(f, cliquer(w, "BTN_OK"));
 		assertEquals("Laredo South", champ(f, "BTN_sWarehouse").getString());
-		assertEquals("\nTO-4 | 1 | Initech | 20240503110000000\n", lignes(f, "TABLE_NoName1"));
+		assertEquals("\n", lignes(f, "TABLE_NoName1"));
 	}
 
 	@Test

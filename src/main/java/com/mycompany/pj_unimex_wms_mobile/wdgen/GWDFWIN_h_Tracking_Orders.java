@@ -561,9 +561,8 @@ public class GWDFWIN_h_Tracking_Orders
 								GWDPpj_UNIMEX_WMS_Mobile
 									.getInstance().vWD_Session
 									.checkType(GWDCgclLogin.class).mWD_sWarehouse);
-						// The no-argument reload always requests done = 0, even if the toggle is
-						// on Closed.
-						fWD_loadData();
+						// Reloads with the toggle's current done value.
+						fWD_loadData(new WDEntier4(WDAPIChaine.val(mWD_CBOX_OrderStatus)));
 					}
 					catch (WDErreurNonFatale e) {
 						e.catch_GEN();
