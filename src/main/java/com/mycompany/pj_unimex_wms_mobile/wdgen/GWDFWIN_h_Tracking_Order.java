@@ -1947,6 +1947,7 @@ public class GWDFWIN_h_Tracking_Order extends WDFenetre
 		}
 		finally
 		{
+		fr.pcsoft.wdjava.api.WDAPIDivers.sablier(new fr.pcsoft.wdjava.core.types.WDBooleen(false).getInt());
 		finExecProcLocale();
 		}
 	}
