@@ -15,7 +15,6 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
-import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
@@ -583,25 +582,23 @@ public class GWDFWIN_h_Tracking_Order_Detail_Delivery_Scanbox extends WDFenetre 
       WDVarNonAllouee nonAllouee = WDVarNonAllouee.ref;
       WDObjet pWD_Code = new WDChaineA();
       try {
-        // DoMore starts true, so after every non-empty capture this handler calls itself again.
-        // Only an empty capture ends the loop.
+        // DoMore starts true, so after every non-empty capture a new capture starts right away
+        // for the next barcode. Only an empty capture ends the loop.
         pWD_DoMore.setValeur(true);
-        WDObjet pWD_CodigoBarras = new WDInstance(new WDCodeBarres());
-        pWD_CodigoBarras.setValeur(WDAPICodeBarres.cbCapture());
-        pWD_Code.setValeur(pWD_CodigoBarras.getProp(EWDPropriete.PROP_CONTENU));
-        // An empty capture, such as a cancelled scan, ends the chain because neither
-        // executeTraitement call is reached.
-        if (WDAPIChaine.taille(WDAPIChaine.sansEspace(pWD_Code)).opSup(0)) {
-          GWDFWIN_h_Tracking_Order_Detail_Delivery_Scanbox.this.mWD_EDT_ScanBox.setValeur(pWD_Code);
-          // BTN_OK runs before the next capture starts, so each code is submitted and the box is
-          // cleared before the following scan writes into it.
-          WDAPIVM.executeTraitement(GWDFWIN_h_Tracking_Order_Detail_Delivery_Scanbox.this.mWD_BTN_OK, 18);
-          // Start a new capture right away for the next barcode
-          if (pWD_DoMore.opEgal(true, 0))
-            WDAPIVM.executeTraitement(WDContexte.getMoiMeme(), 18); 
-        } else {
-          pWD_DoMore.setValeur(false);
-        } 
+        while (pWD_DoMore.opEgal(true, 0)) {
+          WDObjet pWD_CodigoBarras = new WDInstance(new WDCodeBarres());
+          pWD_CodigoBarras.setValeur(WDAPICodeBarres.cbCapture());
+          pWD_Code.setValeur(pWD_CodigoBarras.getProp(EWDPropriete.PROP_CONTENU));
+          // An empty capture, such as a cancelled scan, clears DoMore and ends the loop.
+          if (WDAPIChaine.taille(WDAPIChaine.sansEspace(pWD_Code)).opSup(0)) {
+            GWDFWIN_h_Tracking_Order_Detail_Delivery_Scanbox.this.mWD_EDT_ScanBox.setValeur(pWD_Code);
+            // BTN_OK runs before the next capture starts, so each code is submitted and the box is
+            // cleared before the following scan writes into it.
+            WDAPIVM.executeTraitement(GWDFWIN_h_Tracking_Order_Detail_Delivery_Scanbox.this.mWD_BTN_OK, 18);
+          } else {
+            pWD_DoMore.setValeur(false);
+          } 
+        }
         return;
       } catch (WDErreurNonFatale wDErreurNonFatale) {
         wDErreurNonFatale.catch_GEN();
