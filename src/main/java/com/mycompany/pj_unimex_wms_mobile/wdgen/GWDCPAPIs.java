@@ -6,7 +6,6 @@ import fr.pcsoft.wdjava.core.application.WDCollProcAndroid;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.erreur.WDException;
-import fr.pcsoft.wdjava.core.erreur.b_2;
 import fr.pcsoft.wdjava.core.types.WDChaineA;
 
 /**
@@ -64,10 +63,10 @@ public class GWDCPAPIs extends WDCollProcAndroid {
                     wDChaineA.setValeur("http://sc.apps.company.example/scriptcase/app/App_Bodega/tsAPI/%1");
                 }
             } catch (WDErreurNonFatale | WDException e) {
-                ((b_2) e).catch_GEN();
+                e.catch_GEN();
                 // On a runtime error the procedure returns the error's own return value instead of
                 // the URL string.
-                return ((b_2) e).getValeurRetour();
+                return e.getValeurRetour();
             }
         } finally {
             finExecProcGlobale();
@@ -91,8 +90,8 @@ public class GWDCPAPIs extends WDCollProcAndroid {
                     wDChaineA.setValeur(GWDPpj_UNIMEX_WMS_Mobile.getInstance().vWD_vgsACEUGURL_prod);
                 }
             } catch (WDErreurNonFatale | WDException e) {
-                ((b_2) e).catch_GEN();
-                return ((b_2) e).getValeurRetour();
+                e.catch_GEN();
+                return e.getValeurRetour();
             }
         } finally {
             finExecProcGlobale();
@@ -113,8 +112,8 @@ public class GWDCPAPIs extends WDCollProcAndroid {
                     wDChaineA.setValeur("http://sc.apps.company.example/scriptcase/app/App_Trackings/mtAPI/%1");
                 }
             } catch (WDErreurNonFatale | WDException e) {
-                ((b_2) e).catch_GEN();
-                return ((b_2) e).getValeurRetour();
+                e.catch_GEN();
+                return e.getValeurRetour();
             }
         } finally {
             finExecProcGlobale();

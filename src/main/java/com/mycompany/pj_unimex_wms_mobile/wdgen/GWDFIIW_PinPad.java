@@ -34,7 +34,7 @@ public class GWDFIIW_PinPad extends WDFenetre
 	    initExecProcLocale(/*Procedure*/"AddDigit");
 		try {
 			WDObjet vWD_EDT_PIN = GWDPpj_UNIMEX_WMS_Mobile.getInstance().mWD_WIN_LoginACEMobile.mWD_SC_PinPad.mWD_SC_NoName1.mWD_EDT_PIN;
-			vWD_EDT_PIN.setValeur(((WDObjet)new WDChaineA(vWD_EDT_PIN.getString())).opPlus(vWD_sDigit));
+			vWD_EDT_PIN.setValeur(new WDChaineA(vWD_EDT_PIN.getString()).opPlus(vWD_sDigit));
 		}
 		finally {
 			finExecProcLocale();

@@ -80,7 +80,7 @@ WDObjet vWD_lnCount = new WDEntier4();
 	// network hourglass stay on while the request is in flight.
 	WDAPIFenetre.titreSuivant(WDChaineMultilangue.getString("Loading data","Cargando datos"));
 	WDAPIDivers.sablier(new WDBooleen( true ).getInt());
-	WDAPISablierReseau.sablierReseau( (boolean)true);
+	WDAPISablierReseau.sablierReseau(true);
 	// The request body is built by placing glidCheckList and nEmployeeType into the template
 	// without quotes. For example, id 42 and type 2 give {"id":42,"nEmployeeType":2}. Both values
 	// must therefore render as bare JSON numbers.
@@ -106,7 +106,7 @@ WDObjet vWD_lnCount = new WDEntier4();
 	// The limit is copied into its own variable before the loop starts, so the loop bound stays
 	// fixed while the loop runs.
 	WDEntier4 vWD_lnLimit = new WDEntier4(vWD_lnCount);
-	WDObjet vWD_lnOccurence = new WDEntier4( (int)1);
+	WDObjet vWD_lnOccurence = new WDEntier4(1);
 	// The loop runs over rows 1 to lnLimit, both inclusive, because access by occurrence here
 	// starts at 1. For example, with 3 rows it visits rows 1, 2 and 3. Each pass overwrites both
 	// labels, so the last row read decides what is shown.
@@ -115,10 +115,10 @@ WDObjet vWD_lnCount = new WDEntier4();
 		// A row whose bSignature equals 1 means the checklist was already signed for that row. The
 		// window then returns 0 to its caller and is asked to close. The loop is still written to
 		// visit every row of "data".
-		if (vWD_lvData.get("data").get(vWD_lnOccurence).get("bSignature").opEgal( (int)1, 0))
+		if (vWD_lvData.get("data").get(vWD_lnOccurence).get("bSignature").opEgal(1, 0))
 		{
 			GWDCPGlobalProcedures.fWD_vib_OK(WDAPIChaine.chaineConstruit(new WDChaineA("Order already signed by %1(%2)"),new String[]{vWD_lvData.get("data").get(vWD_lnOccurence).get("sEmployee").getString(),vWD_lvData.get("data").get(vWD_lnOccurence).get("sTypeEmployee").getString()}));
-			WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_VALEURRENVOYEE,(int)0);
+			WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_VALEURRENVOYEE,0);
 			WDAPIFenetre.ferme();
 		}
 		mWD_STC_Empleado.setValeur(vWD_lvData.get("data").get(vWD_lnOccurence).get("sEmployee"));
@@ -129,8 +129,8 @@ WDObjet vWD_lnCount = new WDEntier4();
 	}
 	// This switches the hourglass and the network hourglass back off. It is reached only when the
 	// loop finishes and no exception or early return happened first.
-	WDAPIDivers.sablier( (int)0xFFFF);
-	WDAPISablierReseau.sablierReseau( (boolean)false);
+	WDAPIDivers.sablier(0xFFFF);
+	WDAPISablierReseau.sablierReseau(false);
 }
 catch (WDErreurNonFatale e) { e.catch_GEN(); return; }
 catch (WDException e_e) { e_e.catch_GEN(); return; }
@@ -165,15 +165,15 @@ WDObjet vWD_lnCount = new WDEntier4();
 	// An id of 0 is the default that declarerGlobale assigns when no first parameter is passed. In
 	// that case the window returns 0 and is asked to close. The code below has no return, so the
 	// request steps that follow are still written to run after the close.
-	if (vWD_glidCheckList.opEgal( (int)0, 0))
+	if (vWD_glidCheckList.opEgal(0, 0))
 	{
 		WDAPIDialogue.erreur("Cant proceed");
-		WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_VALEURRENVOYEE,(int)0);
+		WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_VALEURRENVOYEE,0);
 		WDAPIFenetre.ferme();
 	}
 	WDAPIFenetre.titreSuivant(WDChaineMultilangue.getString("Loading data","Cargando datos"));
 	WDAPIDivers.sablier(new WDBooleen( true ).getInt());
-	WDAPISablierReseau.sablierReseau( (boolean)true);
+	WDAPISablierReseau.sablierReseau(true);
 	// The signature image is saved as a PNG in memory and not to a file, using the given
 	// background colour. The result is then encoded with mode 11. The returned string goes into
 	// the JSON body as field b64EmployeeSignature.
@@ -196,13 +196,13 @@ WDObjet vWD_lnCount = new WDEntier4();
 	// "count" is read straight from the top level of the response. A missing or non-positive count
 	// leads to return value 0.
 	vWD_lnCount.setValeur( vWD_lvData.get("count"));
-	if (vWD_lnCount.opSup( (int)0))
+	if (vWD_lnCount.opSup(0))
 	{
-		WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_VALEURRENVOYEE,(int)1);
+		WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_VALEURRENVOYEE,1);
 	}
 	else
 	{
-		WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_VALEURRENVOYEE,(int)0);
+		WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_VALEURRENVOYEE,0);
 	}
 	WDAPIFenetre.ferme();
 }
@@ -230,14 +230,14 @@ catch (WDException e_e) { e_e.catch_GEN(); return; }
   @Override
 	public void declarerGlobale(WDObjet[] p)
 	{
-		super.declarerGlobale(p,(int)0,(int)2);
+		super.declarerGlobale(p,0,2);
     if ((p != null ? p.length : 0)>0)
     {
       this.vWD_glidCheckList=p[0];
     }
     else
     {
-      this.vWD_glidCheckList=new WDEntier4( (int)0);
+      this.vWD_glidCheckList=new WDEntier4(0);
     } 
     if ((p != null ? p.length : 0)>1)
     {
@@ -245,16 +245,16 @@ catch (WDException e_e) { e_e.catch_GEN(); return; }
     }
     else
     {
-      this.vWD_nEmployeeType=new WDEntier4( (int)0);
+      this.vWD_nEmployeeType=new WDEntier4(0);
     } 
 		// Both parameters are processed as parameter numbers 1 and 2 with type code 8 before they
 		// are registered as window globals. The names "glidCheckList" and "nEmployeeType" are what
 		// other code of the window refers to.
-		this.ajouterVariableGlobale("glidCheckList",(this.vWD_glidCheckList = WDParametre.traiterParametre(this.vWD_glidCheckList,(int)1, (boolean)false ,(int)(8))));
-		this.ajouterVariableGlobale("nEmployeeType",(this.vWD_nEmployeeType = WDParametre.traiterParametre(this.vWD_nEmployeeType,(int)2, (boolean)false ,(int)(8))));
+		this.ajouterVariableGlobale("glidCheckList",(this.vWD_glidCheckList = WDParametre.traiterParametre(this.vWD_glidCheckList,1, false ,8)));
+		this.ajouterVariableGlobale("nEmployeeType",(this.vWD_nEmployeeType = WDParametre.traiterParametre(this.vWD_nEmployeeType,2, false ,8)));
 		try
 		{
-			(this.vWD_gbSigned = new WDBooleen()).setValeur( (boolean)false);
+			(this.vWD_gbSigned = new WDBooleen()).setValeur(false);
 			this.ajouterVariableGlobale("gbSigned",this.vWD_gbSigned);
 			// gSupervisorSignature and gOperatorSignature start empty. BTN_Back2 swaps the image
 			// content through them.
@@ -262,7 +262,7 @@ catch (WDException e_e) { e_e.catch_GEN(); return; }
 			this.ajouterVariableGlobale("gOperatorSignature",(this.vWD_gOperatorSignature = new WDChaineA()));
 			// A checklist id of 0 is treated as unusable. The user sees an error and the window is
 			// asked to close, but fWD_getDoneSignature is still called on the next line.
-			if (this.vWD_glidCheckList.opEgal( (int)0, 0))
+			if (this.vWD_glidCheckList.opEgal(0, 0))
 			{
 				WDAPIDialogue.erreur("Error has occurred, please try later.");
 				WDAPIFenetre.ferme();
@@ -325,13 +325,13 @@ catch (WDException e_e) { e_e.catch_GEN(); return; }
 		super.setTailleMax(20000, 20000);
 		super.setVisibleInitial(true);
 		super.setPositionFenetre(5);
-		super.setPersistant( (boolean)true);
-		super.setGFI( (boolean)true);
+		super.setPersistant(true);
+		super.setGFI(true);
 		super.setAnimationFenetre(0);
 		super.setImageFond(WDChaineMultilangue.getString("",""),1,0,1);
 		super.setCouleurTexteAutomatique(-201326592);
 		super.setCouleurBarreSysteme(-16777215);
-		super.setCopieEcranAutorisee( (boolean)true);
+		super.setCopieEcranAutorisee(true);
 		// Each child is initialised and then added under the name that the rest of the window uses
 		// to look it up. terminerInitialisation must come last, after every child is added.
 		activerEcoute();
@@ -380,14 +380,14 @@ catch (WDException e_e) { e_e.catch_GEN(); return; }
 			super.setTailleMax(134217727 ,134217727);
 			super.setVisibleInitial(true);
 			super.setAltitude(4);
-			super.setAncrageInitial(8 ,1000,1000,1000,1000,0, (boolean)false);
+			super.setAncrageInitial(8 ,1000,1000,1000,1000,0, false);
 			super.setEllipse(0);
-			super.setTauxParallaxe(0, 0, (boolean)false);
-			super.setPresenceLibelle( (boolean)true);
+			super.setTauxParallaxe(0, 0, false);
+			super.setPresenceLibelle(true);
 			super.setStyleLibelle(16711680, -1, creerPolice_GEN("Roboto Light",-8.0F,2,0,1.0F,0.0F), 3, 0,2236962,0);
 			super.setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN( 1 , 14803425 , 6381921, -1, 2, 2, 0, 1, 0, null), 0, 0, 0, 0);
 			super.setParamAnimationChamp(42,1,200);
-			super.setMiseABlancSiZero( (boolean)true);
+			super.setMiseABlancSiZero(true);
 			super.setOpacite(100);
 			activerEcoute();
 			super.terminerInitialisation();
@@ -428,14 +428,14 @@ catch (WDException e_e) { e_e.catch_GEN(); return; }
 			super.setTailleMax(134217727 ,134217727);
 			super.setVisibleInitial(true);
 			super.setAltitude(1);
-			super.setAncrageInitial(8 ,1000,1000,1000,1000,0, (boolean)false);
+			super.setAncrageInitial(8 ,1000,1000,1000,1000,0, false);
 			super.setEllipse(32768);
-			super.setTauxParallaxe(0, 0, (boolean)false);
-			super.setPresenceLibelle( (boolean)true);
+			super.setTauxParallaxe(0, 0, false);
+			super.setPresenceLibelle(true);
 			super.setStyleLibelle(2236962,14737632,creerPolice_GEN("Roboto Condensed",-8.0F,2,1,1.0F,0.0F), 3, 0,2236962,0);
 			super.setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN( 1 , 14803425 , 6381921, 14737632, 2, 2, 0, 1, 0, null), 0, 0, 0, 0);
 			super.setParamAnimationChamp(42,1,200);
-			super.setMiseABlancSiZero( (boolean)true);
+			super.setMiseABlancSiZero(true);
 			super.setOpacite(100);
 			activerEcoute();
 			super.terminerInitialisation();
@@ -501,10 +501,10 @@ catch (WDException e_e) { e_e.catch_GEN(); return; }
 			super.setTailleMax(0x7FFFFFFF, 0x7FFFFFFF);
 			super.setVisibleInitial(true);
 			super.setAltitude(5);
-			super.setAncrageInitial(8 ,1000,1000,1000,1000,0, (boolean)false);
-			super.setPersistant( (boolean)false);
+			super.setAncrageInitial(8 ,1000,1000,1000,1000,0, false);
+			super.setPersistant(false);
 			super.setTailleUtile(300, 247);
-			super.setTauxParallaxe(0, 0, (boolean)false);
+			super.setTauxParallaxe(0, 0, false);
 			super.setCouleurTexteAutomatique(-16777215);
 			super.setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN( 1 , 14803425 , 6381921, -1, 2, 2, 0, 1, 0, null), 0, 0, 0, 0);
 			activerEcoute();
@@ -523,16 +523,16 @@ catch (WDException e_e) { e_e.catch_GEN(); return; }
 		{
 			try
 			{
-				(vWD_gnTailleCrayon = new WDEntier4()).setValeur( (int)4);
+				(vWD_gnTailleCrayon = new WDEntier4()).setValeur(4);
 				this.ajouterVariableGlobale("gnTailleCrayon",vWD_gnTailleCrayon);
 				(vWD_gnCouleurEnCours = new WDEntier4()).setValeur( mWD_LIB_Titre.getProp(EWDPropriete.PROP_COULEUR));
 				this.ajouterVariableGlobale("gnCouleurEnCours",vWD_gnCouleurEnCours);
 				this.ajouterVariableGlobale("gbCrayonEnfoncé",(vWD_gbCrayonEnfonce = new WDBooleen()));
 				this.ajouterVariableGlobale("gnX",(vWD_gnX = new WDEntier4()));
 				this.ajouterVariableGlobale("gnY",(vWD_gnY = new WDEntier4()));
-				(vWD_gbEnregistre = new WDBooleen()).setValeur( (boolean)true);
+				(vWD_gbEnregistre = new WDBooleen()).setValeur(true);
 				this.ajouterVariableGlobale("gbEnregistré",vWD_gbEnregistre);
-				(vWD_gbEnModeCrayon = new WDBooleen()).setValeur( (boolean)true);
+				(vWD_gbEnModeCrayon = new WDBooleen()).setValeur(true);
 				this.ajouterVariableGlobale("gbEnModeCrayon",vWD_gbEnModeCrayon);
 			}
 			catch (WDErreurNonFatale e) { e.catch_GEN(); }
@@ -562,7 +562,7 @@ catch (WDException e_e) { e_e.catch_GEN(); return; }
 				super.setMenuContextuelSysteme();
 				super.setNote("",WDChaineMultilangue.getString("",""));
 				super.setCurseurSouris(0);
-					super.setNavigable( (boolean)false);
+					super.setNavigable(false);
 				super.setEtatInitial(0);
 				super.setPositionInitiale(7, 32);
 				super.setTailleInitiale(286, 170);
@@ -570,20 +570,20 @@ catch (WDException e_e) { e_e.catch_GEN(); return; }
 				super.setPlan(0);
 				super.setTailleMin(0 , 0);
 					super.setTailleMax(0x7FFFFFFF, 0x7FFFFFFF);
-				super.setVisibleInitial( (boolean)true);
+				super.setVisibleInitial(true);
 				super.setAltitude(1);
-				super.setAncrageInitial(10 ,1000,1000,1000,1000,0, (boolean)false);
+				super.setAncrageInitial(10 ,1000,1000,1000,1000,0, false);
 					super.setTransparence(1);
-					super.setParamImage(2097158, 0, (boolean)true, 100);
+					super.setParamImage(2097158, 0, true, 100);
 				super.setSymetrie(0);
-					super.setZoneClicage( (boolean)true);
-					super.setPCodeMultitouch( (boolean)false);
-					super.setChargementEnTacheDeFond( (boolean)false);
-					super.setOrientationExif( (boolean)false);
-					super.setParamAnimation(1, 1, (boolean)false, 300, (boolean)true, (boolean)false);
-					super.setAnimationInitiale( (boolean)false);
-				super.setTauxParallaxe(0,0,(boolean)false);
-				super.setPresenceLibelle( (boolean)false);
+					super.setZoneClicage(true);
+					super.setPCodeMultitouch(false);
+					super.setChargementEnTacheDeFond(false);
+					super.setOrientationExif(false);
+					super.setParamAnimation(1, 1, false, 300, true, false);
+					super.setAnimationInitiale(false);
+				super.setTauxParallaxe(0,0,false);
+				super.setPresenceLibelle(false);
 					super.setOpacite(100);
 					super.setStyleLibelle(2236962, creerPolice_GEN("Roboto",-8.0F,2,0,1.0F,0.0F), -1, 0, 2236962);
 					super.setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN( 2, 3158064 , 0, -1, 2, 2, 1, 1, 0, null), 0, 0, 0, 0);
@@ -631,14 +631,14 @@ catch (WDException e_e) { e_e.catch_GEN(); return; }
 									vWD_lnMouseY.setValeur( fr.pcsoft.wdjava.api.WDAPIDivers.sourisPosY());
 									if (vWD_gbEnModeCrayon.getBoolean()==false)
 									{
-										vWD_lnCouleur.setValeur( (int)0);
+										vWD_lnCouleur.setValeur(0);
 									}
 									else
 									{
 										vWD_lnCouleur.setValeur( vWD_gnCouleurEnCours);
 									}
 									// Le trait part du dernier point dessiné, ou du point courant au premier mouvement
-									if (vWD_gnX.opDiff( (int)0))
+									if (vWD_gnX.opDiff(0))
 									{
 									vWD_lnStartX.setValeur( vWD_gnX);
 										}
@@ -646,7 +646,7 @@ catch (WDException e_e) { e_e.catch_GEN(); return; }
 									{
 										vWD_lnStartX.setValeur( vWD_lnMouseX);
 									}
-									if (vWD_gnY.opDiff( (int)0))
+									if (vWD_gnY.opDiff(0))
 									{
 									vWD_lnStartY.setValeur( vWD_gnY);
 										}
@@ -685,18 +685,18 @@ catch (WDException e_e) { e_e.catch_GEN(); return; }
 							{
 								if (vWD_gbEnModeCrayon.getBoolean()==false)
 								{
-									vWD_lnColor.setValeur( (int)0);
+									vWD_lnColor.setValeur(0);
 								}
 								else
 								{
 									vWD_lnColor.setValeur( vWD_gnCouleurEnCours);
 								}
-								vWD_gbCrayonEnfonce.setValeur( (boolean)true);
+								vWD_gbCrayonEnfonce.setValeur(true);
 								
 								fr.pcsoft.wdjava.api.WDAPIDessin.dLigne(fr.pcsoft.wdjava.api.WDAPIDivers.sourisPosX(),fr.pcsoft.wdjava.api.WDAPIDivers.sourisPosY().getInt(),fr.pcsoft.wdjava.api.WDAPIDivers.sourisPosX().getInt(),fr.pcsoft.wdjava.api.WDAPIDivers.sourisPosY().getInt(),vWD_lnColor,vWD_gnTailleCrayon);
 								vWD_gnX.setValeur( fr.pcsoft.wdjava.api.WDAPIDivers.sourisPosX());
 								vWD_gnY.setValeur( fr.pcsoft.wdjava.api.WDAPIDivers.sourisPosY());
-								vWD_gbEnregistre.setValeur( (boolean)false);
+								vWD_gbEnregistre.setValeur(false);
 							}
 							catch (WDErreurNonFatale e_e) { e_e.catch_GEN(); }
 							catch (WDException e_e) { e_e.catch_GEN(); }
@@ -714,10 +714,10 @@ catch (WDException e_e) { e_e.catch_GEN(); return; }
 							
 							try
 							{
-								vWD_gbCrayonEnfonce.setValeur( (boolean)false);
-								vWD_gnX.setValeur( (int)0);
-								vWD_gnY.setValeur( (int)0);
-								vWD_gbSigned.setValeur( (boolean)true);
+								vWD_gbCrayonEnfonce.setValeur(false);
+								vWD_gnX.setValeur(0);
+								vWD_gnY.setValeur(0);
+								vWD_gbSigned.setValeur(true);
 							}
 							catch (WDErreurNonFatale e) { e.catch_GEN(); }
 							catch (WDException e_e) { e_e.catch_GEN(); }
@@ -755,7 +755,7 @@ catch (WDException e_e) { e_e.catch_GEN(); return; }
 					super.setMenuContextuelSysteme();
 					super.setNote("",WDChaineMultilangue.getString("",""));
 					super.setCurseurSouris(0);
-					super.setNavigable( (boolean)true);
+					super.setNavigable(true);
 					super.setEtatInitial(0);
 					super.setPositionInitiale(86, 207);
 					super.setTailleInitiale(123, 36);
@@ -764,18 +764,18 @@ catch (WDException e_e) { e_e.catch_GEN(); return; }
 					super.setImageFondEtat(5);
 					super.setTailleMin(0 , 0);
 					super.setTailleMax(0x7FFFFFFF, 0x7FFFFFFF);
-					super.setVisibleInitial( (boolean)true);
+					super.setVisibleInitial(true);
 					super.setAltitude(2);
-					super.setAncrageInitial(13 ,500,1000,500,1000,0, (boolean)false);
+					super.setAncrageInitial(13 ,500,1000,500,1000,0, false);
 					super.setNumTab(1);
 					super.setLettreAppel(65535);
 					super.setTypeBouton(0);
 					super.setTypeActionPredefinie(0);
-					super.setBoutonOnOff( (boolean)false);
-				super.setTauxParallaxe(0,0,(boolean)false);
+					super.setBoutonOnOff(false);
+				super.setTauxParallaxe(0,0,false);
 				super.setLibelleVAlign(1);
 				super.setLibelleHAlign(5);
-				super.setPresenceLibelle( (boolean)true);
+				super.setPresenceLibelle(true);
 					super.setImage(WDChaineMultilangue.getString("",""),0, 2, 1,null,null,null);
 					super.setOpacite(100);
 					super.setStyleLibelleRepos(16777215,creerPolice_GEN("Roboto",-8.0F,2,0,1.0F,0.0F),0,2236962);
@@ -806,7 +806,7 @@ catch (WDException e_e) { e_e.catch_GEN(); return; }
 							{
 								// Réinitialise la zone de dessin
 								WDAPIDessin.dDebutDessin(GWDSC_Signature.this.mWD_IMG_Signature);
-								vWD_gbSigned.setValeur( (boolean)false);
+								vWD_gbSigned.setValeur(false);
 							}
 							catch (WDErreurNonFatale e) { e.catch_GEN(); }
 							catch (WDException e_e) { e_e.catch_GEN(); }
@@ -848,16 +848,16 @@ catch (WDException e_e) { e_e.catch_GEN(); return; }
 					super.setCadrageVertical(0);
 					super.setTailleMin(0 , 0);
 					super.setTailleMax(0x7FFFFFFF, 0x7FFFFFFF);
-					super.setVisibleInitial( (boolean)true);
+					super.setVisibleInitial(true);
 					super.setAltitude(3);
-					super.setAncrageInitial(0 ,1000,1000,1000,1000,0, (boolean)false);
+					super.setAncrageInitial(0 ,1000,1000,1000,1000,0, false);
 					super.setEllipse(0);
-					super.setTauxParallaxe(0, 0, (boolean)false);
-					super.setPresenceLibelle( (boolean)true);
+					super.setTauxParallaxe(0, 0, false);
+					super.setPresenceLibelle(true);
 					super.setStyleLibelle(2236962, -1, creerPolice_GEN("Roboto",-8.0F,2,0,1.0F,0.0F), 3, 0,2236962,0);
 					super.setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN( 1 , 14803425 , 6381921, -1, 2, 2, 0, 1, 0, null), 0, 0, 0, 0);
 					super.setParamAnimationChamp(42,1,200);
-					super.setMiseABlancSiZero( (boolean)true);
+					super.setMiseABlancSiZero(true);
 					super.setOpacite(100);
 					activerEcoute();
 					super.terminerInitialisation();
@@ -889,7 +889,7 @@ catch (WDException e_e) { e_e.catch_GEN(); return; }
 			super.setMenuContextuelSysteme();
 			super.setNote("",WDChaineMultilangue.getString("",""));
 			super.setCurseurSouris(0);
-			super.setNavigable( (boolean)true);
+			super.setNavigable(true);
 			super.setEtatInitial(0);
 			super.setPositionInitiale(12, 353);
 			super.setTailleInitiale(122, 41);
@@ -898,18 +898,18 @@ catch (WDException e_e) { e_e.catch_GEN(); return; }
 			super.setImageFondEtat(5);
 			super.setTailleMin(0 , 0);
 			super.setTailleMax(134217727 ,134217727);
-			super.setVisibleInitial( (boolean)true);
+			super.setVisibleInitial(true);
 			super.setAltitude(2);
-			super.setAncrageInitial(1 ,1000,1000,1000,1000,0, (boolean)false);
+			super.setAncrageInitial(1 ,1000,1000,1000,1000,0, false);
 			super.setNumTab(4);
 			super.setLettreAppel(65535);
 			super.setTypeBouton(0);
 			super.setTypeActionPredefinie(0);
-			super.setBoutonOnOff( (boolean)false);
-			super.setTauxParallaxe(0, 0, (boolean)false);
+			super.setBoutonOnOff(false);
+			super.setTauxParallaxe(0, 0, false);
 			super.setLibelleVAlign(1);
 			super.setLibelleHAlign(5);
-			super.setPresenceLibelle( (boolean)true);
+			super.setPresenceLibelle(true);
 			super.setImage(WDChaineMultilangue.getString("",""),0, 2, 1,null,null,null);
 			super.setOpacite(100);
 			super.setStyleLibelleRepos(16777215,creerPolice_GEN("Roboto",-8.0F,2,0,1.0F,0.0F),0,2236962);
@@ -940,11 +940,11 @@ catch (WDException e_e) { e_e.catch_GEN(); return; }
 					
 					try
 					{
-						if (WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_PLAN).opEgal( (int)2, 0))
+						if (WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_PLAN).opEgal(2, 0))
 						{
 							vWD_gSupervisorSignature.setValeur(mWD_SC_Signature.mWD_IMG_Signature);
 							mWD_SC_Signature.mWD_IMG_Signature.setValeur(vWD_gOperatorSignature);
-							WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_PLAN, (int)1);
+							WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_PLAN, 1);
 							fWD_updateScreenForm();
 						}
 					}
@@ -979,7 +979,7 @@ catch (WDException e_e) { e_e.catch_GEN(); return; }
 			super.setMenuContextuelSysteme();
 			super.setNote("",WDChaineMultilangue.getString("",""));
 			super.setCurseurSouris(0);
-			super.setNavigable( (boolean)true);
+			super.setNavigable(true);
 			super.setEtatInitial(0);
 			super.setPositionInitiale(180, 354);
 			super.setTailleInitiale(128, 41);
@@ -988,18 +988,18 @@ catch (WDException e_e) { e_e.catch_GEN(); return; }
 			super.setImageFondEtat(5);
 			super.setTailleMin(0 , 0);
 			super.setTailleMax(134217727 ,134217727);
-			super.setVisibleInitial( (boolean)true);
+			super.setVisibleInitial(true);
 			super.setAltitude(3);
-			super.setAncrageInitial(5 ,1000,1000,1000,1000,0, (boolean)false);
+			super.setAncrageInitial(5 ,1000,1000,1000,1000,0, false);
 			super.setNumTab(3);
 			super.setLettreAppel(65535);
 			super.setTypeBouton(1);
 			super.setTypeActionPredefinie(0);
-			super.setBoutonOnOff( (boolean)false);
-			super.setTauxParallaxe(0, 0, (boolean)false);
+			super.setBoutonOnOff(false);
+			super.setTauxParallaxe(0, 0, false);
 			super.setLibelleVAlign(1);
 			super.setLibelleHAlign(5);
-			super.setPresenceLibelle( (boolean)true);
+			super.setPresenceLibelle(true);
 			super.setImage(WDChaineMultilangue.getString("C:\\My Projects\\pj_UNIMEX_WMS-Mobile\\Templates\\WM\\210 Material Design Indigo\\Material Design Indigo_Pict_Save_16_5@dpi1x.png","C:\\My Projects\\pj_UNIMEX_WMS-Mobile\\Templates\\WM\\210 Material Design Indigo\\Material Design Indigo_Pict_Save_16_5@dpi1x.png"),0, 1, 1,null,null,null);
 			super.setOpacite(100);
 			super.setStyleLibelleRepos(16777215,creerPolice_GEN("Roboto",-8.0F,2,0,1.0F,0.0F),0,2236962);
@@ -1047,7 +1047,7 @@ catch (WDException e_e) { e_e.catch_GEN(); return; }
 							GWDCPGlobalProcedures.fWD_vib_OK(new WDChaineA(WDChaineMultilangue.getString("Please sign before continue","Firma para poder continuar")));
 							return;
 						}
-						WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_VALEURRENVOYEE,(int)1);
+						WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_VALEURRENVOYEE,1);
 						WDAPIFenetre.ferme();
 					}
 					catch (WDErreurNonFatale e) { e.catch_GEN(); }
@@ -1081,7 +1081,7 @@ catch (WDException e_e) { e_e.catch_GEN(); return; }
 			super.setMenuContextuelSysteme();
 			super.setNote("",WDChaineMultilangue.getString("",""));
 			super.setCurseurSouris(0);
-			super.setNavigable( (boolean)true);
+			super.setNavigable(true);
 			super.setEtatInitial(0);
 			super.setPositionInitiale(13, 354);
 			super.setTailleInitiale(127, 41);
@@ -1090,18 +1090,18 @@ catch (WDException e_e) { e_e.catch_GEN(); return; }
 			super.setImageFondEtat(5);
 			super.setTailleMin(0 , 0);
 			super.setTailleMax(134217727 ,134217727);
-			super.setVisibleInitial( (boolean)true);
+			super.setVisibleInitial(true);
 			super.setAltitude(6);
-			super.setAncrageInitial(0 ,1000,1000,1000,1000,0, (boolean)false);
+			super.setAncrageInitial(0 ,1000,1000,1000,1000,0, false);
 			super.setNumTab(2);
 			super.setLettreAppel(65535);
 			super.setTypeBouton(3);
 			super.setTypeActionPredefinie(0);
-			super.setBoutonOnOff( (boolean)false);
-			super.setTauxParallaxe(0, 0, (boolean)false);
+			super.setBoutonOnOff(false);
+			super.setTauxParallaxe(0, 0, false);
 			super.setLibelleVAlign(1);
 			super.setLibelleHAlign(5);
-			super.setPresenceLibelle( (boolean)true);
+			super.setPresenceLibelle(true);
 			super.setImage(WDChaineMultilangue.getString("C:\\My Projects\\pj_UNIMEX_WMS-Mobile\\Templates\\WM\\210 Material Design Indigo\\Material Design Indigo_Pict_Cancel_16_5@dpi1x.png","C:\\My Projects\\pj_UNIMEX_WMS-Mobile\\Templates\\WM\\210 Material Design Indigo\\Material Design Indigo_Pict_Cancel_16_5@dpi1x.png"),0, 1, 1,null,null,null);
 			super.setOpacite(100);
 			super.setStyleLibelleRepos(16777215,creerPolice_GEN("Roboto",-8.0F,2,0,1.0F,0.0F),0,2236962);
@@ -1129,7 +1129,7 @@ catch (WDException e_e) { e_e.catch_GEN(); return; }
 					
 					try
 					{
-						WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_VALEURRENVOYEE,(int)0);
+						WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_VALEURRENVOYEE,0);
 						WDAPIFenetre.ferme();
 					}
 					catch (WDErreurNonFatale e) { e.catch_GEN(); }

@@ -1352,7 +1352,7 @@ public class GWDFWIN_Maintenance_CheckList_New_Order extends WDFenetre {
                   sContentType.setValeur(WDChaineMultilangue.getString("bcTypeWiFi", "bcTypeWiFi"));
                }
 
-               WDAPIDialogue.infoAsynchrone(((WDObjet) new WDChaineU(WDChaineMultilangue.getString("Tipo de contenido: ", "Type of content: "))).opPlus(sContentType).getString(), ((WDObjet) new WDChaineU(WDChaineMultilangue.getString("Contenido: ", "Content: "))).opPlus(LB_Code.getProp(EWDPropriete.PROP_CONTENU)));
+               WDAPIDialogue.infoAsynchrone(new WDChaineU(WDChaineMultilangue.getString("Tipo de contenido: ", "Type of content: ")).opPlus(sContentType).getString(), new WDChaineU(WDChaineMultilangue.getString("Contenido: ", "Content: ")).opPlus(LB_Code.getProp(EWDPropriete.PROP_CONTENU)));
             } catch (WDErreurNonFatale | WDException e) {
                e.catch_GEN();
             }
@@ -1890,7 +1890,7 @@ public class GWDFWIN_Maintenance_CheckList_New_Order extends WDFenetre {
                return;
             }
 
-            WDAPIListe.listeAjoute(this.mWD_COMBO_Category_CheckList, ((WDObjet) new WDChaineA("===SELECT===")).opPlus(WDAPIDessin.gLien((new WDEntier4(0)).getString())).getString());
+            WDAPIListe.listeAjoute(this.mWD_COMBO_Category_CheckList, new WDChaineA("===SELECT===").opPlus(WDAPIDessin.gLien((new WDEntier4(0)).getString())).getString());
             nCount.setValeur(vResponse.get("data").getProp(EWDPropriete.PROP_OCCURRENCE));
             if (nCount.opSup(0)) {
                WDEntier4 nLast = new WDEntier4(nCount);
@@ -1958,7 +1958,7 @@ public class GWDFWIN_Maintenance_CheckList_New_Order extends WDFenetre {
             }
 
             nCount.setValeur(vResponse.get("data").getProp(EWDPropriete.PROP_OCCURRENCE));
-            WDAPIListe.listeAjoute(this.mWD_COMBO_Object_Type, ((WDObjet) new WDChaineA("===SELECT===")).opPlus(WDAPIDessin.gLien((new WDEntier4(0)).getString())).getString());
+            WDAPIListe.listeAjoute(this.mWD_COMBO_Object_Type, new WDChaineA("===SELECT===").opPlus(WDAPIDessin.gLien((new WDEntier4(0)).getString())).getString());
             if (nCount.opSup(0)) {
                WDEntier4 nLast = new WDEntier4(nCount);
                WDObjet i = new WDEntier4(1);
@@ -2013,7 +2013,7 @@ public class GWDFWIN_Maintenance_CheckList_New_Order extends WDFenetre {
                return;
             }
 
-            WDAPIListe.listeAjoute(this.mWD_COMBO_Object, ((WDObjet) new WDChaineA("===SELECT===")).opPlus(WDAPIDessin.gLien((new WDEntier4(0)).getString())).getString());
+            WDAPIListe.listeAjoute(this.mWD_COMBO_Object, new WDChaineA("===SELECT===").opPlus(WDAPIDessin.gLien((new WDEntier4(0)).getString())).getString());
             nCount.setValeur(vResponse.get("data").getProp(EWDPropriete.PROP_OCCURRENCE));
             if (nCount.opSup(0)) {
                WDEntier4 nLast = new WDEntier4(nCount);
@@ -2059,8 +2059,8 @@ public class GWDFWIN_Maintenance_CheckList_New_Order extends WDFenetre {
             nWarehouse.setValeur(WDAPIChaine.val(this.mWD_COMBO_Warehouse.getProp(EWDPropriete.PROP_VALEURMEMORISEE)));
             WDAPIListe.listeSupprimeTout(this.mWD_COMBO_Operator);
             WDAPIListe.listeSupprimeTout(this.mWD_COMBO_Supervisor);
-            WDAPIListe.listeAjoute(this.mWD_COMBO_Operator, ((WDObjet) new WDChaineA("===SELECT===")).opPlus(WDAPIDessin.gLien((new WDEntier4(0)).getString())).getString());
-            WDAPIListe.listeAjoute(this.mWD_COMBO_Supervisor, ((WDObjet) new WDChaineA("===SELECT===")).opPlus(WDAPIDessin.gLien((new WDEntier4(0)).getString())).getString());
+            WDAPIListe.listeAjoute(this.mWD_COMBO_Operator, new WDChaineA("===SELECT===").opPlus(WDAPIDessin.gLien((new WDEntier4(0)).getString())).getString());
+            WDAPIListe.listeAjoute(this.mWD_COMBO_Supervisor, new WDChaineA("===SELECT===").opPlus(WDAPIDessin.gLien((new WDEntier4(0)).getString())).getString());
             WDAPIFenetre.titreSuivant("Loading Employees");
             WDAPIDivers.sablier((new WDBooleen(true)).getInt());
             WDAPISablierReseau.sablierReseau(true);
@@ -2076,7 +2076,7 @@ public class GWDFWIN_Maintenance_CheckList_New_Order extends WDFenetre {
 
             // This adds a placeholder row to COMBO_Object, not to the employee combos. Each call
             // adds one more row there.
-            WDAPIListe.listeAjoute(this.mWD_COMBO_Object, ((WDObjet) new WDChaineA("===SELECT===")).opPlus(WDAPIDessin.gLien((new WDEntier4(0)).getString())).getString());
+            WDAPIListe.listeAjoute(this.mWD_COMBO_Object, new WDChaineA("===SELECT===").opPlus(WDAPIDessin.gLien((new WDEntier4(0)).getString())).getString());
             nCount.setValeur(vResponse.get("data").getProp(EWDPropriete.PROP_OCCURRENCE));
             if (nCount.opSup(0)) {
                WDEntier4 nLast = new WDEntier4(nCount);

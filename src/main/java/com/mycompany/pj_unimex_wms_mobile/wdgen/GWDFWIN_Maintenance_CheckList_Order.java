@@ -77,8 +77,8 @@ public class GWDFWIN_Maintenance_CheckList_Order extends WDFenetre
 					return;
 				}
 				
-				this.setProp( EWDPropriete.PROP_LIBELLE, ((WDObjet)new WDChaineA("CL-")).opPlus( vWD_idCheckList ) ) ;
-				mWD_STC_CheckList.setValeur( ((WDObjet)new WDChaineA("CL-")).opPlus( vWD_idCheckList ) ) ;
+				this.setProp( EWDPropriete.PROP_LIBELLE, new WDChaineA("CL-").opPlus( vWD_idCheckList ) ) ;
+				mWD_STC_CheckList.setValeur( new WDChaineA("CL-").opPlus( vWD_idCheckList ) ) ;
 				mWD_STC_Object.setValeur( vWD_vDatos.get( "data" ).get( 1 ).get( "object" ) ) ;
 				mWD_STC_Category.setValeur( vWD_vDatos.get( "data" ).get( 1 ).get( "category" ) ) ;
 				mWD_STC_Date.setValeur( vWD_vDatos.get( "data" ).get( 1 ).get( "date" ) ) ;

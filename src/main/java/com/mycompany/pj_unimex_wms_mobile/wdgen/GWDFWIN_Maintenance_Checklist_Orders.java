@@ -149,7 +149,7 @@ public class GWDFWIN_Maintenance_Checklist_Orders extends WDFenetre {
 						// COL_idObjeto, COL_Date and COL_Category in the order they were added to
 						// the table; COL_id2 shows the id with a "CL-" prefix, e.g. id 57 shows
 						// "CL-57", while the hidden COL_id keeps the raw id used on selection.
-						vWD_vFila.setValeur( WDAPITable.tableAjouteLigne(mWD_TABLE_NoName1, new Object[] { vWD_vDatos.get( "data" ).get( vWD_vIDLigne ).get( "id" ), vWD_vStatus, ((WDObjet)new WDChaineA("CL-")).opPlus( vWD_vDatos.get( "data" ).get( vWD_vIDLigne ).get( "id" ) ), vWD_vDatos.get( "data" ).get( vWD_vIDLigne ).get( "object" ), vWD_vDatos.get( "data" ).get( vWD_vIDLigne ).get( "date" ), vWD_vstatusOrder }) );
+						vWD_vFila.setValeur( WDAPITable.tableAjouteLigne(mWD_TABLE_NoName1, new Object[] { vWD_vDatos.get( "data" ).get( vWD_vIDLigne ).get( "id" ), vWD_vStatus, new WDChaineA("CL-").opPlus( vWD_vDatos.get( "data" ).get( vWD_vIDLigne ).get( "id" ) ), vWD_vDatos.get( "data" ).get( vWD_vIDLigne ).get( "object" ), vWD_vDatos.get( "data" ).get( vWD_vIDLigne ).get( "date" ), vWD_vstatusOrder }) );
 						// Styling is applied per row through the index returned by the add, so
 						// each new row gets bold id and object cells, a larger id font and a
 						// smaller category font.

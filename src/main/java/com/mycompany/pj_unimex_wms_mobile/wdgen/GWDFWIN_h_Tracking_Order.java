@@ -2126,7 +2126,7 @@ public class GWDFWIN_h_Tracking_Order extends WDFenetre
 				mWD_IMG_Carrier.setValeur(wm);
 				
 				// STC_Carrier = ' ' + wxResponse..Gestion_TO_Assignments_ATMPS.KEY("data")[1]..Gestion_TO_Assignments_ATMPS.KEY("carrier") 
-				mWD_STC_Carrier.setValeur(((WDObjet)new fr.pcsoft.wdjava.core.types.WDChaineA(" ")).opPlus(wxResponse.get("data").get(1).get("carrier")));
+				mWD_STC_Carrier.setValeur(new fr.pcsoft.wdjava.core.types.WDChaineA(" ").opPlus(wxResponse.get("data").get(1).get("carrier")));
 				
 				// STC_Customer = wxResponse..Gestion_TO_Assignments_ATMPS.KEY("data")[1]..Gestion_TO_Assignments_ATMPS.KEY("customer")
 				mWD_STC_Customer.setValeur(wxResponse.get("data").get(1).get("customer"));

@@ -59,8 +59,8 @@ public class GWDFWIN_h_Tracking_Order_Detail extends WDFenetre
 			wsCont.setValeur(wxResponse.get("count"));
 			if(wsCont.opSup(0))
 			{
-				this.setProp(EWDPropriete.PROP_LIBELLE, ((WDObjet)new WDChaineA("TO-")).opPlus(wxResponse.get("data").get(1).get("id")));
-				mWD_STC_TO.setValeur(((WDObjet)new WDChaineA("TO-")).opPlus(wxResponse.get("data").get(1).get("id")));
+				this.setProp(EWDPropriete.PROP_LIBELLE, new WDChaineA("TO-").opPlus(wxResponse.get("data").get(1).get("id")));
+				mWD_STC_TO.setValeur(new WDChaineA("TO-").opPlus(wxResponse.get("data").get(1).get("id")));
 				mWD_STC_Customer.setValeur(wxResponse.get("data").get(1).get("customer"));
 				mWD_STC_Carrier.setValeur(wxResponse.get("data").get(1).get("carrier"));
 				mWD_STC_WarehouseDock.setValeur(WDAPIChaine.chaineConstruit(new WDChaineA("%1 > %2"), new String[]{wxResponse.get("data").get(1).get("warehouse").getString(),wxResponse.get("data").get(1).get("dock").getString()}));

@@ -634,7 +634,7 @@ public class GWDFWIN_h_Tracking_Order_Detail_Delivery_Scanbox extends WDFenetre 
       setCadrageHorizontal(1);
       setMotDePasse(false);
       setTypeSaisie(0);
-      setMasqueSaisie((WDObjet)new WDChaineU(WDChaineMultilangue.getString("0", "0")));
+      setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("0", "0")));
       setTailleMin(0, 0);
       setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
       setVisibleInitial(true);
@@ -654,7 +654,7 @@ public class GWDFWIN_h_Tracking_Order_Detail_Delivery_Scanbox extends WDFenetre 
       // The keyboard is not raised on focus, so a hardware scanner can type into the box without
       // the on-screen keyboard covering the window.
       setClavierEnSaisie(false);
-      setMasqueAffichage((WDObjet)new WDChaineU(WDChaineMultilangue.getString("", "")));
+      setMasqueAffichage(new WDChaineU(WDChaineMultilangue.getString("", "")));
       setParamBtnActionClavier(0, WDChaineMultilangue.getString("", ""));
       setMiseABlancSiZero(true);
       setVerifieOrthographe(true);
@@ -724,7 +724,7 @@ public class GWDFWIN_h_Tracking_Order_Detail_Delivery_Scanbox extends WDFenetre 
         wDException.catch_GEN();
         return wDException.getValeurRetour();
       } 
-      return (WDObjet)new WDVoid("clicBtnActionClavier");
+      return new WDVoid("clicBtnActionClavier");
     }
     
     /**
@@ -742,7 +742,7 @@ public class GWDFWIN_h_Tracking_Order_Detail_Delivery_Scanbox extends WDFenetre 
         exception.catch_GEN();
         return exception.getValeurRetour();
       } 
-      return (WDObjet)new WDVoid("fWD_long_press_Open_context_menu_of_EDT_ScanBox");
+      return new WDVoid("fWD_long_press_Open_context_menu_of_EDT_ScanBox");
     }
   }
   
@@ -756,7 +756,7 @@ public class GWDFWIN_h_Tracking_Order_Detail_Delivery_Scanbox extends WDFenetre 
       setType(3);
       setBulle(WDChaineMultilangue.getString("", ""));
       setTypeSaisie(0);
-      setMasqueSaisie((WDObjet)new WDChaineU(WDChaineMultilangue.getString("0", "0")));
+      setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("0", "0")));
       setLibelle(WDChaineMultilangue.getString("", ""));
       setNote("", WDChaineMultilangue.getString("", ""));
       setCurseurSouris(0);
