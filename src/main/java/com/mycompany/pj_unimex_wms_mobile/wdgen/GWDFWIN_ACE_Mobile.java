@@ -95,7 +95,6 @@ public class GWDFWIN_ACE_Mobile extends WDFenetre
 						// The decoded bytes become the row's icon value through ATT_AppIcon. If
 						// app_icon decodes to nothing, the row still gets added.
 						vLM_bLogo.setValeur(WDAPIEncode.decode(vLM_oRequest.get("data").get(vLM_i).get("app_icon"),11));
-						WDVarNonAllouee vLM_hIcon = WDVarNonAllouee.ref;
 						WDObjet vLM_Color=new WDInstance(new WDCouleurWL());
 						// The HTML colour string from app_Color is converted to RGB before it is
 						// used as the caption colour of the row.
@@ -176,9 +175,6 @@ public class GWDFWIN_ACE_Mobile extends WDFenetre
 		// The outer window's global variables are declared before bDevMode is registered under
 		// that name.
 		super.declarerGlobale(pStaticLocals,0,0) ;
-		if (pStaticLocals!=null)	{
-			int nStatic = pStaticLocals.length;
-		}
 		try	{
 			vWD_bDevMode=new WDBooleen();
 			// The initial value mirrors the Dev Mode menu option's checked state. That option

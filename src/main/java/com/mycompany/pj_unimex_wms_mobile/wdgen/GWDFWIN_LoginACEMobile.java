@@ -2328,9 +2328,6 @@ public  class GWDFWIN_LoginACEMobile extends fr.pcsoft.wdjava.ui.champs.fenetre.
 	public void declarerGlobale(fr.pcsoft.wdjava.core.WDObjet[] parametres)
 	{
 		super.declarerGlobale(parametres,0,0);
-		if(parametres != null){
-			int nbMaxParam=parametres.length;
-		}
 		try
 		{
 			super.ajouterVariableGlobale("geStatus", vWD_geStatus = new fr.pcsoft.wdjava.core.types.WDEntier4());

@@ -1795,7 +1795,6 @@ public class GWDFWIN_Maintenance_CheckList_New_Order extends WDFenetre {
       try {
          WDObjet sBody = new WDChaineA();
          WDObjet sURL = new WDChaineA();
-         WDObjet unallocated = WDVarNonAllouee.ref;
          WDObjet vResponse = new WDVariant();
          WDObjet nCount = new WDEntier4();
          WDParametre.traiterParametre(nWarehouse, 1, false, 8);
@@ -1870,7 +1869,6 @@ public class GWDFWIN_Maintenance_CheckList_New_Order extends WDFenetre {
       try {
          WDObjet sBody = new WDChaineA();
          WDObjet sURL = new WDChaineA();
-         WDObjet unallocated = WDVarNonAllouee.ref;
          WDObjet vResponse = new WDVariant();
          WDObjet nCount = new WDEntier4();
 
@@ -1937,7 +1935,6 @@ public class GWDFWIN_Maintenance_CheckList_New_Order extends WDFenetre {
          WDObjet nCategory = new WDEntier4();
          WDObjet sBody = new WDChaineA();
          WDObjet sURL = new WDChaineA();
-         WDObjet unallocated = WDVarNonAllouee.ref;
          WDObjet vResponse = new WDVariant();
          WDObjet nCount = new WDEntier4();
 
@@ -1991,7 +1988,6 @@ public class GWDFWIN_Maintenance_CheckList_New_Order extends WDFenetre {
          WDObjet nObjectType = new WDEntier4();
          WDObjet sBody = new WDChaineA();
          WDObjet sURL = new WDChaineA();
-         WDObjet unallocated = WDVarNonAllouee.ref;
          WDObjet vResponse = new WDVariant();
          WDObjet nCount = new WDEntier4();
 
@@ -2051,7 +2047,6 @@ public class GWDFWIN_Maintenance_CheckList_New_Order extends WDFenetre {
          WDObjet nWarehouse = new WDEntier4();
          WDObjet sBody = new WDChaineA();
          WDObjet sURL = new WDChaineA();
-         WDObjet unallocated = WDVarNonAllouee.ref;
          WDObjet vResponse = new WDVariant();
          WDObjet nCount = new WDEntier4();
 
@@ -2145,7 +2140,6 @@ public class GWDFWIN_Maintenance_CheckList_New_Order extends WDFenetre {
          WDObjet sRevisionDateTime = new WDChaineA();
          WDObjet sBody = new WDChaineA();
          WDObjet sURL = new WDChaineA();
-         WDObjet unallocated = WDVarNonAllouee.ref;
          WDObjet vResponse = new WDVariant();
          WDObjet nCount = new WDEntier4();
 
@@ -2212,7 +2206,6 @@ public class GWDFWIN_Maintenance_CheckList_New_Order extends WDFenetre {
       try {
          WDObjet sBody = new WDChaineA();
          WDObjet sURL = new WDChaineA();
-         WDObjet unallocated = WDVarNonAllouee.ref;
          WDObjet vResponse = new WDVariant();
          WDObjet nCount = new WDEntier4();
          // Converts the argument to a string before it is inserted into the body.
@@ -2286,9 +2279,6 @@ public class GWDFWIN_Maintenance_CheckList_New_Order extends WDFenetre {
     */
    public void declarerGlobale(WDObjet[] params) {
       super.declarerGlobale(params, 0, 0);
-      if (params != null) {
-         int count = params.length;
-      }
 
       WDAppelContexte.getContexte().activerGestionAutoErreurNonFatale(3, null);
 

@@ -81,9 +81,6 @@ public class GWDFWIN_h_Tracking_Detail_Delivery extends WDFenetre {
 	public void declarerGlobale(final WDObjet[] parametres) {
 		// The window declares no parameters, so any values passed on opening are ignored.
 		super.declarerGlobale(parametres, 0, 0);
-		if (parametres != null) {
-			final int nBase=parametres.length;
-		}
 	}
 
 	@Override()

@@ -12,7 +12,6 @@ import fr.pcsoft.wdjava.api.WDAPIVM;
 import fr.pcsoft.wdjava.api.WDAPIVariant;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
@@ -579,7 +578,6 @@ public class GWDFWIN_h_Tracking_Order_Detail_Delivery_Scanbox extends WDFenetre 
     public void clicSurBoutonGauche() {
       super.clicSurBoutonGauche();
       WDObjet pWD_DoMore = new WDBooleen();
-      WDVarNonAllouee nonAllouee = WDVarNonAllouee.ref;
       WDObjet pWD_Code = new WDChaineA();
       try {
         // DoMore starts true, so after every non-empty capture a new capture starts right away

@@ -1274,7 +1274,6 @@ public	 class GWDFWIN_h_Tracking_Order_Detail_Scanbox extends WDFenetre
 			// Appui bouton gauche
 			
 			WDObjet vLA_isProcessing = new WDBooleen();
-			WDObjet vLA_Err = WDVarNonAllouee.ref;
 			WDObjet vLA_barcode = new WDChaineA();
 			
 			try {

@@ -117,7 +117,6 @@ initExecProcLocale("SendReport");
 // do this.
 WDAppelContexte.getContexte().activerGestionAutoErreurNonFatale(3, null);
 try {
-WDObjet vWD_vDummy = WDVarNonAllouee.ref;
 WDObjet vWD_sEmailList = new WDChaineA();
 WDObjet vWD_sBody = new WDChaineA();
 WDObjet vWD_oResult = new WDVariant();

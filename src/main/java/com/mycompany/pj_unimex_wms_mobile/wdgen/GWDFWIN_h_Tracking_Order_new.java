@@ -977,10 +977,6 @@ public static class WDActiviteFenetre extends WDActivite
 public void declarerGlobale(WDObjet[] variablesUtilisees)
 {
 	super.declarerGlobale(variablesUtilisees, 0, 0);
-	if ( variablesUtilisees != null )
-	{
-		int length = variablesUtilisees.length;
-	}
 	try
 	{
 		// The unallocated reference is replaced by an integer set to 0. It is registered under the

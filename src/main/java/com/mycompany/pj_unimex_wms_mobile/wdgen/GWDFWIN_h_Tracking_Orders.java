@@ -2322,9 +2322,6 @@ public class GWDFWIN_h_Tracking_Orders
 	public void declarerGlobale(WDObjet[] defVariableGlobale)
 	{
 		super.declarerGlobale(defVariableGlobale, 0, 0);
-		if (defVariableGlobale != null) {
-			int nNb = defVariableGlobale.length;
-		}
 	}
 
 	@Override
