@@ -17,7 +17,7 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Issue 9: scanning trackings into a delivery and delivering them, from the tracking app's Delivery option. */
+/** Scanning trackings into a delivery and delivering them, from the tracking app's Delivery option. */
 public class DeliveryTest extends AppTest
 {
 	/** Opens the delivery window from the launcher (login, tracking app, menu option Delivery). */

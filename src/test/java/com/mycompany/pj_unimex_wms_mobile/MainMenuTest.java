@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
-/** Issue 5: the main menu after login, Refresh, Log off, Dev Mode and the warehouse change. */
+/** The main menu after login, Refresh, Log off, Dev Mode and the warehouse change. */
 public class MainMenuTest extends AppTest
 {
 	private static final String NO_SERVER = "There something wrong, check your network connection or check your code.";
