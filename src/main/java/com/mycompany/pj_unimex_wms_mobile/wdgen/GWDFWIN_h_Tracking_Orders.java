@@ -402,12 +402,12 @@ public class GWDFWIN_h_Tracking_Orders
 		public void modification()
 		{
 			super.modification();
-			WDObjet vWD_Line_Contract_ID;
-			vWD_Line_Contract_ID = new WDEntier4();
+			WDObjet vWD_nDone;
+			vWD_nDone = new WDEntier4();
 			try {
-				vWD_Line_Contract_ID
+				vWD_nDone
 					.setValeur(WDAPIChaine.val(WDContexte.getMoiMeme()));
-				fWD_loadData(vWD_Line_Contract_ID);
+				fWD_loadData(vWD_nDone);
 			}
 			catch (WDErreurNonFatale e) {
 				e.catch_GEN();
@@ -1313,15 +1313,15 @@ public class GWDFWIN_h_Tracking_Orders
 		public WDObjet trtAffichageMenuContextuel()
 		{
 			super.trtAffichageMenuContextuel();
-			WDObjet vWD_Line_Contract_ID;
-			vWD_Line_Contract_ID = new WDEntier4();
+			WDObjet vWD_nIdTrackingOrder;
+			vWD_nIdTrackingOrder = new WDEntier4();
 			try {
-				vWD_Line_Contract_ID.setValeur(mWD_COL_id);
+				vWD_nIdTrackingOrder.setValeur(mWD_COL_id);
 				WDAPIFenetre
 					.ouvreFille(
 						GWDPpj_UNIMEX_WMS_Mobile
 							.getInstance().mWD_WIN_h_Tracking_Order_Detail,
-						new WDObjet[] {vWD_Line_Contract_ID});
+						new WDObjet[] {vWD_nIdTrackingOrder});
 			}
 			catch (WDErreurNonFatale e) {
 				e.catch_GEN();
@@ -1361,12 +1361,12 @@ public class GWDFWIN_h_Tracking_Orders
 		public WDObjet raffraichissementPTR()
 		{
 			super.raffraichissementPTR();
-			WDObjet vWD_Line_Contract_ID;
-			vWD_Line_Contract_ID = new WDEntier4();
+			WDObjet vWD_nDone;
+			vWD_nDone = new WDEntier4();
 			try {
-				vWD_Line_Contract_ID
+				vWD_nDone
 					.setValeur(WDAPIChaine.val(mWD_CBOX_OrderStatus));
-				fWD_loadData(vWD_Line_Contract_ID);
+				fWD_loadData(vWD_nDone);
 			}
 			catch (WDErreurNonFatale e) {
 				e.catch_GEN();
@@ -1387,8 +1387,8 @@ public class GWDFWIN_h_Tracking_Orders
 		public void selectionLigne()
 		{
 			super.selectionLigne();
-			WDObjet vWD_Line_Contract_ID;
-			vWD_Line_Contract_ID = new WDEntier4();
+			WDObjet vWD_nIdTrackingOrder;
+			vWD_nIdTrackingOrder = new WDEntier4();
 			final WDProcedureInterne Enter;
 			class WDProcedureInterneEnter
 				extends WDProcedureInterne
@@ -1417,12 +1417,12 @@ public class GWDFWIN_h_Tracking_Orders
 				{
 					initExecProcInterne();
 					try {
-						WDObjet vWD_Line_Contract_ID;
-						vWD_Line_Contract_ID = new WDEntier4();
+						WDObjet vWD_nDone;
+						vWD_nDone = new WDEntier4();
 						try {
-							vWD_Line_Contract_ID
+							vWD_nDone
 								.setValeur(WDAPIChaine.val(mWD_CBOX_OrderStatus));
-							fWD_loadData(vWD_Line_Contract_ID);
+							fWD_loadData(vWD_nDone);
 						}
 						catch (WDErreurNonFatale e) {
 							e.catch_GEN();
@@ -1442,12 +1442,12 @@ public class GWDFWIN_h_Tracking_Orders
 			WDAppelContexte.getContexte().declarerProcedureInterne(Enter);
 			try {
 				// Taps on the spacer row read an empty id cell, so the id passed here can be 0.
-				vWD_Line_Contract_ID.setValeur(mWD_COL_id);
+				vWD_nIdTrackingOrder.setValeur(mWD_COL_id);
 				WDAPIFenetre
 					.ouvreAsynchrone(
 						GWDPpj_UNIMEX_WMS_Mobile
 							.getInstance().mWD_WIN_h_Tracking_Order,
-						new WDObjet[] {vWD_Line_Contract_ID},
+						new WDObjet[] {vWD_nIdTrackingOrder},
 						Enter);
 			}
 			catch (WDErreurNonFatale e) {
@@ -1546,18 +1546,18 @@ public class GWDFWIN_h_Tracking_Orders
 						fWD_enter(parametres[0]);
 					}
 
-					public void fWD_enter(WDObjet vWD_Line_Contract_ID)
+					public void fWD_enter(WDObjet vWD_nIdTrackingOrder)
 					{
 						initExecProcInterne();
 						try {
 							// Only a positive id opens the order and reloads. 0 or a negative id
 							// means nothing was created, so the list is left as it is.
-							if (vWD_Line_Contract_ID.opSup(0)) {
+							if (vWD_nIdTrackingOrder.opSup(0)) {
 								WDAPIFenetre
 									.ouvreFille(
 										GWDPpj_UNIMEX_WMS_Mobile
 											.getInstance().mWD_WIN_h_Tracking_Order,
-										new WDObjet[] {vWD_Line_Contract_ID});
+										new WDObjet[] {vWD_nIdTrackingOrder});
 								// The reload after creation uses done = 0, so the new order shows
 								// in the Open list.
 								fWD_loadData();
@@ -1632,12 +1632,12 @@ public class GWDFWIN_h_Tracking_Orders
 			 public void selectionOptionMenu()
 			{
 				super.selectionOptionMenu();
-				WDObjet vWD_Line_Contract_ID;
-				vWD_Line_Contract_ID = new WDEntier4();
+				WDObjet vWD_nDone;
+				vWD_nDone = new WDEntier4();
 				try {
-					vWD_Line_Contract_ID.setValeur(WDAPIChaine
+					vWD_nDone.setValeur(WDAPIChaine
 						.val(mWD_CBOX_OrderStatus));
-					fWD_loadData(vWD_Line_Contract_ID);
+					fWD_loadData(vWD_nDone);
 				}
 				catch (WDErreurNonFatale e) {
 					e.catch_GEN();
@@ -1691,23 +1691,23 @@ public class GWDFWIN_h_Tracking_Orders
 			 public void selectionOptionMenu()
 			{
 				super.selectionOptionMenu();
-				final WDObjet vWD_Line_Contract_ID;
-				vWD_Line_Contract_ID = new WDEntier4();
+				final WDObjet vWD_nIdTrackingOrder;
+				vWD_nIdTrackingOrder = new WDEntier4();
 				try {
 					WDObjet vWD_RetourSaisie;
 					vWD_RetourSaisie = WDAPIDialogue
 						.saisie(
 							2,
-							vWD_Line_Contract_ID);
+							vWD_nIdTrackingOrder);
 					if (vWD_RetourSaisie.opEgal(
 						1,
 						0)) {
-						if (vWD_Line_Contract_ID.opSup(0)) {
+						if (vWD_nIdTrackingOrder.opSup(0)) {
 							WDAPIFenetre
 								.ouvreFille(
 									GWDPpj_UNIMEX_WMS_Mobile
 										.getInstance().mWD_WIN_h_Tracking_Order,
-									new WDObjet[] {vWD_Line_Contract_ID});
+									new WDObjet[] {vWD_nIdTrackingOrder});
 						}
 					}
 					else if (vWD_RetourSaisie.opEgal(
@@ -1764,28 +1764,28 @@ public class GWDFWIN_h_Tracking_Orders
 			 public void selectionOptionMenu()
 			{
 				super.selectionOptionMenu();
-				WDChaineA vWD_Line_Contract_ID;
-				vWD_Line_Contract_ID = new WDChaineA();
+				WDChaineA vWD_sSearch;
+				vWD_sSearch = new WDChaineA();
 				try {
 					WDObjet vWD_RetourSaisie;
 					vWD_RetourSaisie = WDAPIDialogue
 						.saisie(
 							9,
-							vWD_Line_Contract_ID);
+							vWD_sSearch);
 					// A dialog return value of 1 opens the search in mode 1, and 3 opens it in
 					// mode 2. Both pass the untrimmed text the user typed.
 					if (vWD_RetourSaisie.opEgal(
 						1,
 						0)) {
 						if (WDAPIChaine
-							.taille(WDAPIChaine.sansEspace(vWD_Line_Contract_ID))
+							.taille(WDAPIChaine.sansEspace(vWD_sSearch))
 							.opSup(0)) {
 							WDAPIFenetre
 								.ouvreFille(
 									GWDPpj_UNIMEX_WMS_Mobile
 										.getInstance().mWD_WIN_h_Tracking_Detail_Search,
 									new WDObjet[] {
-										vWD_Line_Contract_ID,
+										vWD_sSearch,
 										new WDEntier4(1) });
 						}
 					}
@@ -1793,14 +1793,14 @@ public class GWDFWIN_h_Tracking_Orders
 						3,
 						0)) {
 						if (WDAPIChaine
-							.taille(WDAPIChaine.sansEspace(vWD_Line_Contract_ID))
+							.taille(WDAPIChaine.sansEspace(vWD_sSearch))
 							.opSup(0)) {
 							WDAPIFenetre
 								.ouvreFille(
 									GWDPpj_UNIMEX_WMS_Mobile
 										.getInstance().mWD_WIN_h_Tracking_Detail_Search,
 									new WDObjet[] {
-										vWD_Line_Contract_ID,
+										vWD_sSearch,
 										new WDEntier4(2) });
 						}
 					}
@@ -2006,8 +2006,8 @@ public class GWDFWIN_h_Tracking_Orders
 			vWD_sURL = new WDChaineA();
 			WDObjet vWD_nID;
 			vWD_nID = new WDEntier4();
-			WDObjet vWD_Line_Contract_ID;
-			vWD_Line_Contract_ID = WDParametre
+			WDObjet vWD_nDone;
+			vWD_nDone = WDParametre
 				.traiterParametre(
 					vWD_pDone,
 					1,
@@ -2037,7 +2037,7 @@ public class GWDFWIN_h_Tracking_Orders
 							new WDChaineA(
 								"{\r\n\"done\":%1,\r\n\"warehouse\":%2\r\n}"),
 							new String[] {
-								vWD_Line_Contract_ID.getString(),
+								vWD_nDone.getString(),
 								GWDPpj_UNIMEX_WMS_Mobile
 									.getInstance().vWD_Session
 									.checkType(GWDCgclLogin.class).mWD_nWarehouse
@@ -2182,9 +2182,9 @@ public class GWDFWIN_h_Tracking_Orders
 	 */
 	public void fWD_loadData()
 	{
-		WDObjet vWD_Line_Contract_ID;
-		vWD_Line_Contract_ID = new WDEntier4(0);
-		fWD_loadData(vWD_Line_Contract_ID);
+		WDObjet vWD_nDone;
+		vWD_nDone = new WDEntier4(0);
+		fWD_loadData(vWD_nDone);
 	}
 
 	@Override
