@@ -126,15 +126,15 @@ public class GWDCPGlobalProcedures extends WDCollProcAndroid
 				WDAPIVibration.vibrationDeclenche(new WDEntier4(200));
 				
 			}
-			catch(WDErreurNonFatale __WDSuperGood__)
+			catch(WDErreurNonFatale wdex)
 			{
-				if(__WDSuperGood__.catch_GEN()==false)
+				if(wdex.catch_GEN()==false)
 				{
 				}
 			}
-			catch(WDException __WDExceptionFinaleGood__)
+			catch(WDException wd_exc)
 			{
-				__WDExceptionFinaleGood__.catch_GEN();
+				wd_exc.catch_GEN();
 			}
 		}
 		finally
@@ -221,18 +221,18 @@ public class GWDCPGlobalProcedures extends WDCollProcAndroid
 				WDAPIDialogue.erreur("Error");
 			}
 		}
-		catch(WDErreurNonFatale __WDSuperGood__)
+		catch(WDErreurNonFatale wdex)
 		{
-			if(__WDSuperGood__.catch_GEN())
+			if(wdex.catch_GEN())
 			{
 				fWD_vib_Errpr(new WDChaineA("Try Again"));
 			}
-			return __WDSuperGood__.getValeurRetour();
+			return wdex.getValeurRetour();
 		}
-		catch(WDException __WDExceptionFinaleGood__)
+		catch(WDException wd_exc)
 		{
-			__WDExceptionFinaleGood__.catch_GEN();
-			return __WDExceptionFinaleGood__.getValeurRetour();
+			wd_exc.catch_GEN();
+			return wd_exc.getValeurRetour();
 		}
 	}
 	finally
@@ -281,15 +281,15 @@ public class GWDCPGlobalProcedures extends WDCollProcAndroid
 				}
 			}
 		}
-		catch(WDErreurNonFatale __WDSuperGood__)
+		catch(WDErreurNonFatale wdex)
 		{
-			__WDSuperGood__.catch_GEN();
-			return __WDSuperGood__.getValeurRetour();
+			wdex.catch_GEN();
+			return wdex.getValeurRetour();
 		}
-		catch(WDException __WDExceptionFinaleGood__)
+		catch(WDException wd_exc)
 		{
-			__WDExceptionFinaleGood__.catch_GEN();
-			return __WDExceptionFinaleGood__.getValeurRetour();
+			wd_exc.catch_GEN();
+			return wd_exc.getValeurRetour();
 		}
 	}
 	finally
@@ -327,15 +327,15 @@ public class GWDCPGlobalProcedures extends WDCollProcAndroid
 			WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_X,WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_X).opMult(0.1));
 			
 		}
-		catch(WDErreurNonFatale __WDSuperGood__)
+		catch(WDErreurNonFatale wdex)
 		{
-			if(__WDSuperGood__.catch_GEN()==false)
+			if(wdex.catch_GEN()==false)
 			{
 			}
 		}
-		catch(WDException __WDExceptionFinaleGood__)
+		catch(WDException wd_exc)
 		{
-			__WDExceptionFinaleGood__.catch_GEN();
+			wd_exc.catch_GEN();
 		}
 		finally
 		{
@@ -389,15 +389,15 @@ public class GWDCPGlobalProcedures extends WDCollProcAndroid
 			
 		
 		}
-		catch(WDErreurNonFatale __WDSuperGood__)
+		catch(WDErreurNonFatale wdex)
 		{
-			if(__WDSuperGood__.catch_GEN()==false)
+			if(wdex.catch_GEN()==false)
 			{
 			}
 		}
-		catch(WDException __WDExceptionFinaleGood__)
+		catch(WDException wd_exc)
 		{
-			__WDExceptionFinaleGood__.catch_GEN();
+			wd_exc.catch_GEN();
 		}
 	
 		}
@@ -423,15 +423,15 @@ public class GWDCPGlobalProcedures extends WDCollProcAndroid
 			WDAPIFenetre.ferme();
 			
 		}
-		catch(WDErreurNonFatale __WDSuperGood__)
+		catch(WDErreurNonFatale wdex)
 		{
-			if(__WDSuperGood__.catch_GEN()==false)
+			if(wdex.catch_GEN()==false)
 			{
 			}
 		}
-		catch(WDException __WDExceptionFinaleGood__)
+		catch(WDException wd_exc)
 		{
-			__WDExceptionFinaleGood__.catch_GEN();
+			wd_exc.catch_GEN();
 		}
 		finally
 		{
@@ -468,15 +468,15 @@ public class GWDCPGlobalProcedures extends WDCollProcAndroid
 			}
 			
 		}
-		catch(WDErreurNonFatale __WDSuperGood__)
+		catch(WDErreurNonFatale wdex)
 		{
-			if(__WDSuperGood__.catch_GEN()==false)
+			if(wdex.catch_GEN()==false)
 			{
 			}
 		}
-		catch(WDException __WDExceptionFinaleGood__)
+		catch(WDException wd_exc)
 		{
-			__WDExceptionFinaleGood__.catch_GEN();
+			wd_exc.catch_GEN();
 		}
 		finally
 		{
@@ -544,15 +544,15 @@ public class GWDCPGlobalProcedures extends WDCollProcAndroid
 			WDAPIVibration.vibrationDeclenche(new WDEntier4(100));
 			
 		}
-		catch(WDErreurNonFatale __WDSuperGood__)
+		catch(WDErreurNonFatale wdex)
 		{
-			if(__WDSuperGood__.catch_GEN()==false)
+			if(wdex.catch_GEN()==false)
 			{
 			}
 		}
-		catch(WDException __WDExceptionFinaleGood__)
+		catch(WDException wd_exc)
 		{
-			__WDExceptionFinaleGood__.catch_GEN();
+			wd_exc.catch_GEN();
 		}
 	
 		}
@@ -672,15 +672,15 @@ public class GWDCPGlobalProcedures extends WDCollProcAndroid
 				return var_catalog;
 			}
 		}
-		catch(WDErreurNonFatale __WDSuperGood__)
+		catch(WDErreurNonFatale wdex)
 		{
-			__WDSuperGood__.catch_GEN();
-			return __WDSuperGood__.getValeurRetour();
+			wdex.catch_GEN();
+			return wdex.getValeurRetour();
 		}
-		catch(WDException __WDExceptionFinaleGood__)
+		catch(WDException wd_exc)
 		{
-			__WDExceptionFinaleGood__.catch_GEN();
-			return __WDExceptionFinaleGood__.getValeurRetour();
+			wd_exc.catch_GEN();
+			return wd_exc.getValeurRetour();
 		}
 	}
 	finally
@@ -792,15 +792,15 @@ public class GWDCPGlobalProcedures extends WDCollProcAndroid
 				return var_catalog;
 			}
 		}
-		catch(WDErreurNonFatale __WDSuperGood__)
+		catch(WDErreurNonFatale wdex)
 		{
-			__WDSuperGood__.catch_GEN();
-			return __WDSuperGood__.getValeurRetour();
+			wdex.catch_GEN();
+			return wdex.getValeurRetour();
 		}
-		catch(WDException __WDExceptionFinaleGood__)
+		catch(WDException wd_exc)
 		{
-			__WDExceptionFinaleGood__.catch_GEN();
-			return __WDExceptionFinaleGood__.getValeurRetour();
+			wd_exc.catch_GEN();
+			return wd_exc.getValeurRetour();
 		}
 	}
 	finally
@@ -851,15 +851,15 @@ public class GWDCPGlobalProcedures extends WDCollProcAndroid
 				var_imgDecode.setValeur(var_ImageResult);
 			}
 		}
-		catch(WDErreurNonFatale __WDSuperGood__)
+		catch(WDErreurNonFatale wdex)
 		{
-			__WDSuperGood__.catch_GEN();
-			return __WDSuperGood__.getValeurRetour();
+			wdex.catch_GEN();
+			return wdex.getValeurRetour();
 		}
-		catch(WDException __WDExceptionFinaleGood__)
+		catch(WDException wd_exc)
 		{
-			__WDExceptionFinaleGood__.catch_GEN();
-			return __WDExceptionFinaleGood__.getValeurRetour();
+			wd_exc.catch_GEN();
+			return wd_exc.getValeurRetour();
 		}
 	}
 	finally
@@ -907,15 +907,15 @@ public class GWDCPGlobalProcedures extends WDCollProcAndroid
 			}
 			
 		}
-		catch(WDErreurNonFatale __WDSuperGood__)
+		catch(WDErreurNonFatale wdex)
 		{
-			if(__WDSuperGood__.catch_GEN()==false)
+			if(wdex.catch_GEN()==false)
 			{
 			}
 		}
-		catch(WDException __WDExceptionFinaleGood__)
+		catch(WDException wd_exc)
 		{
-			__WDExceptionFinaleGood__.catch_GEN();
+			wd_exc.catch_GEN();
 		}
 	
 		}
@@ -986,15 +986,15 @@ public class GWDCPGlobalProcedures extends WDCollProcAndroid
 			}
 			
 		}
-		catch(WDErreurNonFatale __WDSuperGood__)
+		catch(WDErreurNonFatale wdex)
 		{
-			if(__WDSuperGood__.catch_GEN()==false)
+			if(wdex.catch_GEN()==false)
 			{
 			}
 		}
-		catch(WDException __WDExceptionFinaleGood__)
+		catch(WDException wd_exc)
 		{
-			__WDExceptionFinaleGood__.catch_GEN();
+			wd_exc.catch_GEN();
 		}
 	
 		}
@@ -1114,15 +1114,15 @@ public class GWDCPGlobalProcedures extends WDCollProcAndroid
 				return var_catalog;
 			}
 		}
-		catch(WDErreurNonFatale __WDSuperGood__)
+		catch(WDErreurNonFatale wdex)
 		{
-			__WDSuperGood__.catch_GEN();
-			return __WDSuperGood__.getValeurRetour();
+			wdex.catch_GEN();
+			return wdex.getValeurRetour();
 		}
-		catch(WDException __WDExceptionFinaleGood__)
+		catch(WDException wd_exc)
 		{
-			__WDExceptionFinaleGood__.catch_GEN();
-			return __WDExceptionFinaleGood__.getValeurRetour();
+			wd_exc.catch_GEN();
+			return wd_exc.getValeurRetour();
 		}
 	}
 	finally
@@ -1187,15 +1187,15 @@ public class GWDCPGlobalProcedures extends WDCollProcAndroid
 			var_answer.setValeur("");
 		
 		}
-		catch(WDErreurNonFatale __WDSuperGood__)
+		catch(WDErreurNonFatale wdex)
 		{
-			if(__WDSuperGood__.catch_GEN()==false)
+			if(wdex.catch_GEN()==false)
 			{
 			}
 		}
-		catch(WDException __WDExceptionFinaleGood__)
+		catch(WDException wd_exc)
 		{
-			__WDExceptionFinaleGood__.catch_GEN();
+			wd_exc.catch_GEN();
 		}
 	
 		}
@@ -1241,15 +1241,15 @@ public class GWDCPGlobalProcedures extends WDCollProcAndroid
 				var_url_result.setValeur("http://apps.tracking.example/scriptcase/app/Bodega/tsAPI/%1");
 			}
 		}
-		catch(WDErreurNonFatale __WDSuperGood__)
+		catch(WDErreurNonFatale wdex)
 		{
-			__WDSuperGood__.catch_GEN();
-			return __WDSuperGood__.getValeurRetour();
+			wdex.catch_GEN();
+			return wdex.getValeurRetour();
 		}
-		catch(WDException __WDExceptionFinaleGood__)
+		catch(WDException wd_exc)
 		{
-			__WDExceptionFinaleGood__.catch_GEN();
-			return __WDExceptionFinaleGood__.getValeurRetour();
+			wd_exc.catch_GEN();
+			return wd_exc.getValeurRetour();
 		}
 	}
 	finally
