@@ -1,7 +1,7 @@
 // Stand-in for the runtime's non-fatal error.
 package fr.pcsoft.wdjava.core.erreur;
 
-public class WDErreurNonFatale extends b_2
+public class WDErreurNonFatale extends WDErreur
 {
 	public WDErreurNonFatale(String message) { super(message); }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the runtime's exception (wraps a Java failure met while a procedure runs).
 package fr.pcsoft.wdjava.core.erreur;
 
-public class WDException extends b_2
+public class WDException extends WDErreur
 {
 	public WDException(String message) { super(message); }
 }

@@ -6,9 +6,9 @@ import android.util.Log;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDVariant;
 
-public abstract class b_2 extends RuntimeException
+public abstract class WDErreur extends RuntimeException
 {
-	protected b_2(String message) { super(message); }
+	protected WDErreur(String message) { super(message); }
 
 	/** The generated catch blocks call this: it logs the error and lets their own code run. */
 	public boolean catch_GEN()
