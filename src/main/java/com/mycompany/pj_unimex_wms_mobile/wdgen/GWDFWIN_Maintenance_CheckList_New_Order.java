@@ -2109,20 +2109,6 @@ public class GWDFWIN_Maintenance_CheckList_New_Order extends WDFenetre {
       }
    }
 
-   private static String jsonEscape(String s) {
-      StringBuilder sb = new StringBuilder(s.length());
-      for (char c : s.toCharArray()) {
-         if (c == '"' || c == '\\') {
-            sb.append('\\').append(c);
-         } else if (c < 0x20) {
-            sb.append(String.format("\\u%04x", (int) c));
-         } else {
-            sb.append(c);
-         }
-      }
-      return sb.toString();
-   }
-
    /**
     * Sends a new checklist when every id is at least 1, including the supervisor and operator
     * stored values. On a returned id it sets the window's return value and closes.
@@ -2155,7 +2141,7 @@ public class GWDFWIN_Maintenance_CheckList_New_Order extends WDFenetre {
                nOperator.setValeur(WDAPIChaine.val(this.mWD_COMBO_Operator.getProp(EWDPropriete.PROP_VALEURMEMORISEE)));
                nSupervisor.setValeur(WDAPIChaine.val(this.mWD_COMBO_Supervisor.getProp(EWDPropriete.PROP_VALEURMEMORISEE)));
                // The comment text is escaped before it goes into the JSON body.
-               sNotes.setValeur(jsonEscape(this.mWD_EDT_Comment.getString()));
+               sNotes.setValeur(GWDFWIN_h_Tracking_Order_Detail_Info_Photo.escapeJsonString(this.mWD_EDT_Comment.getString()));
                sRevisionDateTime.setValeur(WDAPIDate.dateHeureVersChaine(this.mWD_EDT_DateTime, "YYYY-MM-DD HH:mm:SS"));
                // The ids are inserted as bare JSON numbers. The date, notes and username are
                // inserted as quoted strings.

@@ -153,7 +153,7 @@ public class GWDFWIN_h_Tracking_Order_Detail_Info_Photo extends WDFenetre
 	 * string early and the server would get malformed JSON. A null input gives an empty string, so
 	 * the payload always keeps its quotes.
 	 */
-	private static String escapeJsonString(String s)
+	static String escapeJsonString(String s)
 	{
 		if (s == null)
 		{

@@ -923,7 +923,7 @@ public class GWDFWIN_h_Tracking_Order_new extends WDFenetre {
 				vmWD_LO_Carrier.setValeur(mWD_COMBO_Carrier.getProp(EWDPropriete.PROP_VALEURMEMORISEE));
 				// Comments are taken from the comment field, escaped for the JSON body. Plates and
 				// trailer are set to empty strings here, so both are always sent empty.
-				vmWD_LS_Comments.setValeur(mWD_EDT_Comments.getString().replace("\\", "\\\\").replace("\"", "\\\"").replace("\r", "\\r").replace("\n", "\\n"));
+				vmWD_LS_Comments.setValeur(GWDFWIN_h_Tracking_Order_Detail_Info_Photo.escapeJsonString(mWD_EDT_Comments.getString()));
 				vmWD_LS_Plates.setValeur("");
 				vmWD_LS_Trailer.setValeur("");
 				vmWD_LO_Dock.setValeur(mWD_COMBO_Dock.getProp(EWDPropriete.PROP_VALEURMEMORISEE));
