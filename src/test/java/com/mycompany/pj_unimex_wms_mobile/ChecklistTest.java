@@ -256,6 +256,12 @@ public class ChecklistTest extends AppTest
 		assertEquals(s, cliquer(s, "BTN_Valider"));
 		assertEquals(toasts + 1, ShadowToast.shownToastCount());
 		dessiner(s);
+		// The server can't be reached: it says so and the drawing stays, to be sent again
+		String serveurUrl = System.getProperty("api.redirect");
+		System.setProperty("api.redirect", "http://127.0.0.1:1");
+		assertEquals(s, cliquer(s, "BTN_Valider"));
+		assertEquals("Error has occurred.\nTry again more later.", dialogue());
+		System.setProperty("api.redirect", serveurUrl);
 		assertEquals(c, cliquer(s, "BTN_Valider"));
 		assertEquals("In process - Operator: signed, Supervisor: pending", texte(c, "STC_Status"));
 		assertTrue(Base64.decode(serveur.table("checklists").optJSONObject(0).optString("b64OperatorSignature"), 0).length > 0);

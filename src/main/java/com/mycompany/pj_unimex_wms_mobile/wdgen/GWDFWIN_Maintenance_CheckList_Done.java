@@ -1038,8 +1038,7 @@ catch (WDException e_e) { e_e.catch_GEN(); return; }
 						if (vWD_gbSigned.opEgal( true, 0))
 						{
 							// fWD_setDoneCheckListSignature sets its own return value and closes
-							// the window. The return value 1 below is then set again after that
-							// procedure returns, including after its early return on error.
+							// the window; after an error it leaves the window open to send again.
 							fWD_setDoneCheckListSignature();
 						}
 						else
@@ -1047,8 +1046,6 @@ catch (WDException e_e) { e_e.catch_GEN(); return; }
 							GWDCPGlobalProcedures.fWD_vib_OK(new WDChaineA(WDChaineMultilangue.getString("Please sign before continue","Firma para poder continuar")));
 							return;
 						}
-						WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_VALEURRENVOYEE,1);
-						WDAPIFenetre.ferme();
 					}
 					catch (WDErreurNonFatale e) { e.catch_GEN(); }
 					catch (WDException e_e) { e_e.catch_GEN(); }
